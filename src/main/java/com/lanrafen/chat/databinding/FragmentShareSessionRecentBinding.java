@@ -1,0 +1,73 @@
+package com.lanrafen.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrafen.chat.R;
+
+/**
+ * Binding for R.layout.fragment_share_session_recent, exposing only its list.
+ */
+public abstract class FragmentShareSessionRecentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * Stores the list found by the subclass.
+   */
+  protected FragmentShareSessionRecentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentShareSessionRecentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * When attachToRoot is false, root only supplies layout params.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentShareSessionRecentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShareSessionRecentBinding>inflateInternal(inflater, R.layout.fragment_share_session_recent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShareSessionRecentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentShareSessionRecentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent, so the caller attaches the returned view.
+    return ViewDataBinding.<FragmentShareSessionRecentBinding>inflateInternal(inflater, R.layout.fragment_share_session_recent, null, false, component);
+  }
+
+  /**
+   * The view must be the root of fragment_share_session_recent, or the cast fails.
+   */
+  public static FragmentShareSessionRecentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShareSessionRecentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentShareSessionRecentBinding)bind(component, view, R.layout.fragment_share_session_recent);
+  }
+}

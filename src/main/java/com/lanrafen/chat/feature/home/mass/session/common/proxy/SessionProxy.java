@@ -1,0 +1,18 @@
+package com.lanrafen.chat.feature.home.mass.session.common.proxy;
+
+import android.view.View;
+
+import com.lanrafen.chat.feature.home.mass.session.common.adapter.msg.TioMsg;
+
+/**
+ * Callbacks a session fragment or activity exposes to its input panel and message list; the
+ * boolean returns report whether the call was handled.
+ */
+public interface SessionProxy {
+    boolean sendMessage(String msg);
+    void onInputPanelExpand();
+    void collapseInputPanel();
+    boolean onBackPressed();
+    View.OnClickListener onAvatarClick(final TioMsg tioMsg);
+    boolean onAvatarLongClick(View itemView, final TioMsg tioMsg);
+}

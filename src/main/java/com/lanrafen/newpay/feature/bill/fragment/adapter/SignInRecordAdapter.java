@@ -1,0 +1,59 @@
+package com.lanrafen.newpay.feature.bill.fragment.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnobex.model.response.SignItemResp;
+import com.lanrafen.newpay.R;
+
+import java.math.BigDecimal;
+
+/**
+ * Shows sign-in records; signItemResp must be non-null or getItemCount throws.
+ */
+public class SignInRecordAdapter extends RecyclerView.Adapter<SignInRecordViewHolder> {
+
+    Context context;
+    SignItemResp signItemResp;
+
+    public SignInRecordAdapter(Context context, SignItemResp signItemResp) {
+        this.context = context;
+        this.signItemResp = signItemResp;
+
+    }
+
+    @NonNull
+    @Override
+    public SignInRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Inflating with a null parent drops the item root's layout params, so its width and
+        // height come from RecyclerView defaults.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_sign_in_record, null);
+        return new SignInRecordViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SignInRecordViewHolder holder, int position) {
+        // Both values must be numeric strings; a null or non-numeric value throws while binding.
+        BigDecimal num1 = new BigDecimal(signItemResp.get(position).nowIntegral);
+        BigDecimal num2 = new BigDecimal(signItemResp.get(position).integral);
+        BigDecimal bigDecimal3 = new BigDecimal("100");
+        // Stored values are in hundredths; e.g. "12345" becomes 123.45, and "5" becomes 0.05,
+        // always with two decimals rounded half up.
+        num1 = num1.divide(bigDecimal3, 2, BigDecimal.ROUND_HALF_UP);
+        num2 = num2.divide(bigDecimal3, 2, BigDecimal.ROUND_HALF_UP);
+        holder.count.setText(context.getString(R.string.sign_in_record_adapter_total_coin) + num1);
+
+        holder.number.setText("+" + num2);
+    }
+
+    @Override
+    public int getItemCount() {
+        return signItemResp.size();
+    }
+
+}
