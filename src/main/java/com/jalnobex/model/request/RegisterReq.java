@@ -75,7 +75,7 @@ public class RegisterReq extends BaseReq<PhoneRegisterResp> {
 
     @Override
     public Type bodyType() {
-        return new TypeToken<BaseResp<RegisterResp>>() {
+        return new TypeToken<BaseResp<PhoneRegisterResp>>() {
         }.getType();
     }
 }

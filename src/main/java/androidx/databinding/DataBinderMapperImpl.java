@@ -1,0 +1,11 @@
+// The app's merged mapper, which the androidx.databinding stand-in (stubs/androidx/databinding) asks.
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil asks: it holds each module's mapper that is in the build, and
+ * MergedDataBinderMapper adds what each one lists in collectDependencies().
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    public DataBinderMapperImpl() {
+    }
+}

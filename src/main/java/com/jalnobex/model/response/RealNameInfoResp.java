@@ -1,0 +1,7 @@
+package com.jalnobex.model.response;
+
+/**
+ * No caller reads a field of this reply yet.
+ */
+public class RealNameInfoResp {
+}

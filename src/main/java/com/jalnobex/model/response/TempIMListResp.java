@@ -1,0 +1,9 @@
+package com.jalnobex.model.response;
+
+import java.util.ArrayList;
+
+/**
+ * Reply of TempIMListReq.
+ */
+public class TempIMListResp extends ArrayList<TempIMListBean> {
+}
