@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.nortanex.imclient.DataBinderMapperImpl());
     result.add(new com.nortanex.qrcode.DataBinderMapperImpl());
     result.add(new com.nortanex.social.DataBinderMapperImpl());
-    result.add(new com.nortanex.wallet.DataBinderMapperImpl());
+    result.add(new com.lanrafen.newpay.DataBinderMapperImpl());
     result.add(new com.nortanex.webrtclib.DataBinderMapperImpl());
     return result;
   }
