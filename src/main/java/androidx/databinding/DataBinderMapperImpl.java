@@ -7,5 +7,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
+        addMapper(new com.nortanex.androidutils.DataBinderMapperImpl());
     }
 }
