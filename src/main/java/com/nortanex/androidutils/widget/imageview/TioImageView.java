@@ -16,40 +16,22 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.jalnobex.preferences.HttpCache;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.io.File;
-import java.lang.reflect.Method;
 
 /**
  * ImageView with loaders for the app's images (through Glide).
  * <p>
  * The load_tio* methods take the paths the server hands out: a relative path is made a full
- * address by the {@link UrlResolver} (by default com.jalnobex.preferences.HttpCache#getResUrl,
- * looked up at run time so this base library does not depend on the HTTP module); full URLs,
- * content/file URIs and existing local files are loaded as they are. An empty path shows the
- * placeholder.
+ * address by HttpCache.getResUrl; full URLs, content/file URIs and existing local files are loaded
+ * as they are. An empty path shows the placeholder.
  */
 public class TioImageView extends AppCompatImageView {
-
-    /**
-     * Turns a server path into a loadable address.
-     */
-    public interface UrlResolver {
-        String resolve(String path);
-    }
-
-    private static UrlResolver urlResolver;
-
-    /**
-     * Replaces the default resolver (HttpCache.getResUrl).
-     */
-    public static void setUrlResolver(@Nullable UrlResolver resolver) {
-        urlResolver = resolver;
-    }
 
     private static final int PLACEHOLDER_COLOR = Color.parseColor("#EEEEEE");
     /** Longest side of a message picture, in dp. */
@@ -241,40 +223,6 @@ public class TioImageView extends AppCompatImageView {
         if (path.startsWith("/") && new File(path).exists()) {
             return path;
         }
-        UrlResolver resolver = urlResolver;
-        if (resolver == null) {
-            resolver = DefaultResolver.INSTANCE;
-        }
-        String resolved = resolver.resolve(path);
-        return resolved != null ? resolved : path;
-    }
-
-    /**
-     * Calls com.jalnobex.preferences.HttpCache.getResUrl(String) when that class is present.
-     */
-    private static final class DefaultResolver implements UrlResolver {
-        static final DefaultResolver INSTANCE = new DefaultResolver();
-        private Method getResUrl;
-        private boolean looked;
-
-        @Override
-        public synchronized String resolve(String path) {
-            if (!looked) {
-                looked = true;
-                try {
-                    Class<?> c = Class.forName("com.jalnobex.preferences.HttpCache");
-                    getResUrl = c.getMethod("getResUrl", String.class);
-                } catch (ReflectiveOperationException | LinkageError e) {
-                    getResUrl = null;
-                }
-            }
-            if (getResUrl == null) return path;
-            try {
-                Object r = getResUrl.invoke(null, path);
-                return r instanceof String ? (String) r : path;
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                return path;
-            }
-        }
+        return HttpCache.getResUrl(path);
     }
 }
