@@ -46,7 +46,7 @@ public class TioHttpClientTest {
 
     @Test
     public void failedRepliesReachOnTioErrorWithTheServersMessage() {
-        assertEquals(null, send(new RegisterReq("alice", "Alice", "secret", null, null, null)).error);
+        assertNull(send(new RegisterReq("alice", "Alice", "secret", null, null, null)).error);
         assertEquals("The login name alice is already taken",
                 send(new RegisterReq("alice", "Other", "x", null, null, null)).error);
         assertEquals("Wrong login name or password", send(new LoginReq("alice", "wrong")).error);

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
 /** The server's own rules: the enterprise lookup and invite codes at registration. */
-public class EnterpriseApiTest {
+public class TioServerTest {
     @Rule
     public final TioServerRule rule = new TioServerRule();
 
@@ -35,18 +35,15 @@ public class EnterpriseApiTest {
 
     @Test
     public void withInviteCodesOnRegistrationNeedsAnExistingUsersCode() throws Exception {
+        assertEquals(0, call("POST", "/mytio/register/1.tio_x", "loginname=first&pwd=p&agreement=on").get("code").getAsInt());
+        Store.User first = rule.server().store().userByLoginname("first");
         rule.server().store().switches.put("isOpenInviteCode", 1);
         assertEquals("Missing parameter parentinvitecode",
                 call("POST", "/mytio/register/1.tio_x", "loginname=a&pwd=p&agreement=on").get("msg").getAsString());
-        Store.User first = new Store.User();
-        first.id = rule.server().store().nextId();
-        first.loginname = "first";
-        first.invitecode = "123456";
-        rule.server().store().users.put(first.id, first);
         assertEquals("Invalid invite code", call("POST", "/mytio/register/1.tio_x",
-                "loginname=a&pwd=p&agreement=on&parentinvitecode=654321").get("msg").getAsString());
+                "loginname=a&pwd=p&agreement=on&parentinvitecode=x").get("msg").getAsString());
         assertEquals(0, call("POST", "/mytio/register/1.tio_x",
-                "loginname=a&pwd=p&agreement=on&parentinvitecode=123456").get("code").getAsInt());
+                "loginname=a&pwd=p&agreement=on&parentinvitecode=" + first.invitecode).get("code").getAsInt());
         assertEquals(first.id, rule.server().store().userByLoginname("a").parentUid);
     }
 
