@@ -11,6 +11,8 @@ public class UserCurrResp implements Serializable {
     public String nick;
     public String avatar;
     public String phone;
+    /** Email bound to the account, if any. */
+    public String email;
     /** This user's invite code. */
     public String invitecode;
     /** Days signed in. */

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lanrafen.account.BR;
 import com.lanrafen.account.R;
+import com.lanrafen.account.feature.bind_phone.BindPhoneActivity;
 
 public class AccountBindPhoneActivityBindingImpl extends AccountBindPhoneActivityBinding {
 
@@ -17,17 +18,19 @@ public class AccountBindPhoneActivityBindingImpl extends AccountBindPhoneActivit
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fl_container, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AccountBindPhoneActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AccountBindPhoneActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lanrafen.account.BR;
 import com.lanrafen.account.R;
+import com.lanrafen.account.feature.t_bind_phone.TBindPhoneActivity;
 
 public class AccountTBindPhoneActivityBindingImpl extends AccountTBindPhoneActivityBinding {
 

@@ -1,0 +1,91 @@
+package com.lanrafen.account.feature.phone_modify.step2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
+
+import com.jalnobex.TioHttpClient;
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.BindPhoneReq;
+import com.jalnobex.model.request.SmsCodeReq;
+import com.lanrafen.account.R;
+import com.lanrafen.account.data.AccountSP;
+import com.lanrafen.account.databinding.AccountBindNewPhoneFragmentBinding;
+import com.lanrafen.account.feature.PhoneCodeTimer;
+import com.lanrafen.account.feature.phone_modify.PhoneModifyActivity;
+import com.nortanex.androidutils.page.BindingFragment;
+import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.androidutils.widget.dialog.progress.SingletonProgressDialog;
+
+/**
+ * Changing the phone, step 2: the new phone, the code texted to it and the account's password.
+ */
+public class BindNewPhoneFragment extends BindingFragment<AccountBindNewPhoneFragmentBinding> {
+    public final ObservableField<String> txt_phone = new ObservableField<>("");
+    public final ObservableField<String> txt_code = new ObservableField<>("");
+    public final ObservableField<String> txt_pwd = new ObservableField<>("");
+    public final ObservableField<Boolean> isStartTimer = new ObservableField<>(false);
+    private PhoneCodeTimer codeTimer;
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.account_bind_new_phone_fragment;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        codeTimer = new PhoneCodeTimer(isStartTimer, binding.tvReqPhoneCode);
+        binding.setData(this);
+    }
+
+    public void onClick_reqPhoneCode(View view) {
+        codeTimer.send(this, SmsCodeReq.TYPE_BIND_PHONE, txt_phone.get());
+    }
+
+    public void onClick_ok(View view) {
+        String phone = txt_phone.get();
+        String code = txt_code.get();
+        String pwd = txt_pwd.get();
+        if (TextUtils.isEmpty(phone)) {
+            TioToast.showShort(R.string.account_enter_phone);
+            return;
+        }
+        if (TextUtils.isEmpty(code)) {
+            TioToast.showShort(R.string.account_enter_code);
+            return;
+        }
+        if (TextUtils.isEmpty(pwd)) {
+            TioToast.showShort(R.string.account_enter_pwd);
+            return;
+        }
+        SingletonProgressDialog.show_unCancel(requireActivity(), getString(R.string.account_submitting));
+        new BindPhoneReq(AccountSP.getLoginName(), phone, code, pwd).setCancelTag(this).post(new TioCallback<Void>() {
+            @Override
+            public void onTioSuccess(Void aVoid) {
+                ((PhoneModifyActivity) requireActivity()).nextStep();
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                TioToast.showShort(msg);
+            }
+
+            @Override
+            public void onFinish() {
+                SingletonProgressDialog.dismiss();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        codeTimer.cancel();
+        TioHttpClient.cancel(this);
+    }
+}
