@@ -23,6 +23,7 @@ public class Store {
         public String nick;
         public String avatar;
         public String phone;
+        public String email;
         public String invitecode;
         /** Id of the user whose invite code this user registered with, 0 if none. */
         public long parentUid;
