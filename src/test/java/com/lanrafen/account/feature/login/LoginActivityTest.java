@@ -96,4 +96,12 @@ public class LoginActivityTest {
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(server.server().store().sessions.isEmpty());
     }
+
+    @Test
+    public void weChatLoginSaysWeChatIsNotInstalled() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.iv_wx).performClick();
+        Wait.until(() -> login.getString(R.string.account_wx_not_installed).equals(Pages.toast()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
 }
