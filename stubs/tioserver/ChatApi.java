@@ -1,11 +1,8 @@
 // Stands in for the app's backend server, which can't be had: the main page's paths (chat list,
-// address book, the me tab's sign-in, the find tab's entries) and the state they read.
+// address book, the find tab's entries and moments flag) and the state they read.
 package tioserver;
 
-import com.google.gson.JsonObject;
-
 import java.text.SimpleDateFormat;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -22,22 +19,6 @@ public class ChatApi {
         ChatState state = server.state(ChatState.class);
         server.route("/mytio/chat/list.tio_x", call -> state.chatList(call.needUser().id));
         server.route("/mytio/chat/mailList.tio_x", call -> mailList(call, state));
-        server.route("/mytio/user/curr.tio_x", call -> {
-            Store.User u = call.needUser();
-            JsonObject o = TioServer.GSON.toJsonTree(u).getAsJsonObject();
-            o.addProperty("signDay", state.signDays(u.id));
-            return o;
-        });
-        server.route("/mytio/user/getSignRole.tio_x", call -> {
-            call.needUser();
-            JsonObject o = new JsonObject();
-            o.addProperty("content", state.signRule);
-            return o;
-        });
-        server.route("/mytio/user/sign.tio_x", call -> {
-            state.sign(call.needUser().id, LocalDate.now());
-            return null;
-        });
         server.route("/mytio/app/getDiscoveryPageInfo.tio_x", call -> state.findItems);
         server.route("/mytio/user/getMomentsReadFlag.tio_x", call -> state.momentsReadFlag(call.store(), call.needUser().id));
     }
@@ -83,7 +64,7 @@ public class ChatApi {
         return "#".equals(index) ? "~" : index;
     }
 
-    /** The chat area's state: friendships and requests, each user's chat list, sign-ins, find entries. */
+    /** The chat area's state: friendships and requests, each user's chat list, find entries, unseen moments. */
     public static class ChatState {
         public static class Apply {
             public long id;
@@ -124,11 +105,9 @@ public class ChatApi {
         final Map<String, String> remarks = new HashMap<>();
         /** uid -> chatlinkid -> chat. */
         final Map<Long, Map<String, Chat>> chats = new HashMap<>();
-        final Map<Long, Set<LocalDate>> signs = new HashMap<>();
         /** uid -> ids of users whose new moments uid hasn't looked at yet. */
         final Map<Long, List<Long>> unreadMoments = new HashMap<>();
         public final List<FindItem> findItems = new ArrayList<>();
-        public String signRule = "Sign in once a day.";
         private long nextId = 1;
 
         /** fromUid asks toUid to be friends; the request's id. */
@@ -208,17 +187,6 @@ public class ChatApi {
 
         public synchronized List<Chat> chatList(long uid) {
             return new ArrayList<>(chats.getOrDefault(uid, new LinkedHashMap<>()).values());
-        }
-
-        /** Signs uid in for the day; once a day. */
-        public synchronized void sign(long uid, LocalDate day) {
-            if (!signs.computeIfAbsent(uid, k -> new LinkedHashSet<>()).add(day)) {
-                throw new TioServer.Fail("Already signed in today");
-            }
-        }
-
-        public synchronized int signDays(long uid) {
-            return signs.getOrDefault(uid, new LinkedHashSet<>()).size();
         }
 
         /** fromUid posted a moment that uid hasn't seen yet. */

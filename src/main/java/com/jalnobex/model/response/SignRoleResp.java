@@ -5,6 +5,4 @@ package com.jalnobex.model.response;
  * SignInDialog).
  */
 public class SignRoleResp {
-    /** The sign-in rule as the dialog shows it. */
-    public String content;
 }
