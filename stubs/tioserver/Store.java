@@ -26,6 +26,8 @@ public class Store {
         public String invitecode;
         /** Id of the user whose invite code this user registered with, 0 if none. */
         public long parentUid;
+        /** Days of the user's current daily sign-in streak (GroupApi's user/sign). */
+        public int signDay;
         transient String salt;
         transient String pwdHash;
 
