@@ -74,6 +74,7 @@ public class TioServer {
         UserApi.register(this);
         UploadApi.register(this);
         ChatApi.register(this);
+        GroupApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -45,7 +45,7 @@ public class UserPresenterTest {
         Wait.until(() -> shown != null && rule != null);
         assertEquals("Dora", shown.nick);
         assertEquals(0, shown.signDay);
-        assertEquals("Sign in once a day.", rule.content);
+        assertEquals(7, rule.size());
 
         shown = null;
         presenter.sign();
@@ -53,7 +53,7 @@ public class UserPresenterTest {
         assertEquals(1, shown.signDay);
 
         presenter.sign();
-        Wait.until(() -> "Already signed in today".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        Wait.until(() -> "You have already signed in today".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, shown.signDay);
     }
 
