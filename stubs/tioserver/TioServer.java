@@ -74,6 +74,8 @@ public class TioServer {
         UserApi.register(this);
         UploadApi.register(this);
         AccountApi.register(this);
+        ChatApi.register(this);
+        GroupApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
