@@ -18,5 +18,17 @@ public class ChatListResp extends ArrayList<ChatListResp.List> {
         public String sendtime;
         /** Time the conversation was last updated, "yyyy-MM-dd HH:mm:ss". */
         public String chatuptime;
+        /** 1 = friend chat, 2 = group chat. */
+        public int chatmode;
+        /** The friend's uid or the group's id. */
+        public String bizid;
+        /** Messages not read yet. */
+        public int notreadcount;
+        /** Text of the last message. */
+        public String msgresume;
+        /** Nick of the last message's sender. */
+        public String fromnick;
+        /** Id of the last message. */
+        public String lastmsgid;
     }
 }
