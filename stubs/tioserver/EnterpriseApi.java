@@ -47,6 +47,7 @@ class EnterpriseApi {
         data.put("name", call.store().siteName);
         data.put("resUrl", call.server.url());
         data.put("isOpenRedPacket", call.store().isOpenRedPacket);
+        data.put("imPort", call.server.state(ImServer.class).port());
         return data;
     }
 }

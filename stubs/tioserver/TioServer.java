@@ -73,6 +73,7 @@ public class TioServer {
         EnterpriseApi.register(this);
         UserApi.register(this);
         UploadApi.register(this);
+        ImServer.register(this);
     }
 
     public static void main(String[] args) throws IOException {

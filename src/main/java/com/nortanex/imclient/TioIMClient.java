@@ -47,10 +47,18 @@ public class TioIMClient {
     private TioIMClient() {
     }
 
+    /**
+     * Callbacks are told in the order they were registered; one per class: a callback of a class
+     * registered before replaces the earlier one in its place.
+     */
     public void registerCallback(IMCallback<TioPacket> callback) {
-        if (!callbacks.contains(callback)) {
-            callbacks.add(callback);
+        for (int i = 0; i < callbacks.size(); i++) {
+            if (callbacks.get(i).getClass() == callback.getClass()) {
+                callbacks.set(i, callback);
+                return;
+            }
         }
+        callbacks.add(callback);
     }
 
     public void unregisterCallback(IMCallback<TioPacket> callback) {

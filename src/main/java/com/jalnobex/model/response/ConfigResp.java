@@ -11,4 +11,6 @@ public class ConfigResp {
     public String resUrl;
     /** 1 = red packets are on. */
     public int isOpenRedPacket;
+    /** Port of the IM server, on the API server's host. */
+    public int imPort;
 }

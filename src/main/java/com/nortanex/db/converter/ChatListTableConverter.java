@@ -15,7 +15,8 @@ import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 /**
  * Builds and updates chat list rows from the server's chat list and from chat notifications. A
  * message from someone else adds one to the row's unread count; the current user's own messages
- * (the server's answer to a send) don't.
+ * (the server's answer to a send) don't, nor does the row's last message again (already counted by
+ * the server's chat list).
  */
 public class ChatListTableConverter {
     public static final int CHAT_MODE_FRIEND = 1;
@@ -36,13 +37,14 @@ public class ChatListTableConverter {
     }
 
     public static void update(ChatListTable table, WxFriendChatNtf ntf, Context context) {
-        boolean mine = ntf.uid == TioDBPreferences.getCurrUid();
+        boolean sent = ntf.uid == TioDBPreferences.getCurrUid();
+        boolean counted = sent || isLastMsg(table, ntf.mid);
         // the row shows the other side of the chat
-        table.setBizid(String.valueOf(mine ? ntf.touid : ntf.uid));
-        table.setName(mine ? ntf.tonick : ntf.nick);
-        table.setAvatar(mine ? ntf.toavatar : ntf.avatar);
+        table.setBizid(String.valueOf(sent ? ntf.touid : ntf.uid));
+        table.setName(sent ? ntf.tonick : ntf.nick);
+        table.setAvatar(sent ? ntf.toavatar : ntf.avatar);
         setLastMsg(table, ntf.mid, ntf.nick, ntf.t, getMsgResume(ntf.ct, ntf.c, context));
-        if (!mine) {
+        if (!counted) {
             table.setNotreadcount(table.getNotreadcount() + 1);
         }
     }
@@ -56,14 +58,18 @@ public class ChatListTableConverter {
     }
 
     public static void update(ChatListTable table, WxGroupChatNtf ntf, Context context) {
-        boolean mine = ntf.f == TioDBPreferences.getCurrUid();
+        boolean counted = ntf.f == TioDBPreferences.getCurrUid() || isLastMsg(table, ntf.mid);
         table.setBizid(String.valueOf(ntf.g));
         if (ntf.groupname != null) table.setName(ntf.groupname);
         if (ntf.groupavatar != null) table.setAvatar(ntf.groupavatar);
         setLastMsg(table, ntf.mid, ntf.nick, ntf.t, getMsgResume(ntf.ct, ntf.c, context));
-        if (!mine && ntf.sendbysys != 1) {
+        if (!counted && ntf.sendbysys != 1) {
             table.setNotreadcount(table.getNotreadcount() + 1);
         }
+    }
+
+    private static boolean isLastMsg(ChatListTable table, String mid) {
+        return mid != null && mid.equals(table.getLastmsgid());
     }
 
     private static void setLastMsg(ChatListTable table, String mid, String nick, long t, String resume) {
