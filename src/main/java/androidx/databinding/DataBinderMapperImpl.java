@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper(new com.nortanex.androidutils.DataBinderMapperImpl());
+        addMapper(new com.lanrafen.newpay.DataBinderMapperImpl());
     }
 }

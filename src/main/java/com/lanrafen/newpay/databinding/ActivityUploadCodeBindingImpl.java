@@ -1,5 +1,6 @@
 package com.lanrafen.newpay.databinding;
 
+import com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,6 @@
 package com.lanrafen.newpay.databinding;
 
+import com.lanrafen.newpay.feature.withdraw_record.WithdrawRecordActivity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
