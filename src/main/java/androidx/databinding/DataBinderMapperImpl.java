@@ -8,5 +8,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper(new com.nortanex.androidutils.DataBinderMapperImpl());
+        addMapper(new com.lanrafen.webrtc.DataBinderMapperImpl());
+        addMapper(new com.nortanex.qrcode.DataBinderMapperImpl());
+        addMapper(new com.chinalwb.are.DataBinderMapperImpl());
+        addMapper(new com.lanrafen.session.DataBinderMapperImpl());
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for BGAQRCode's cn.bingoogolapple.qrcode.zxing.ZXingView (a camera QR scanner: the camera
+// can't run here), written for this project with only what the project uses.
+package cn.bingoogolapple.qrcode.zxing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ZXingView extends FrameLayout {
+    public ZXingView(Context context) {
+        super(context);
+    }
+
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
