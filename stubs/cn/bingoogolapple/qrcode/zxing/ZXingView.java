@@ -4,11 +4,12 @@ package cn.bingoogolapple.qrcode.zxing;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class ZXingView extends FrameLayout {
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+public class ZXingView extends QRCodeView {
     public ZXingView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ZXingView(Context context, AttributeSet attrs) {
