@@ -24,6 +24,7 @@ import com.nortanex.db.dao.ChatListTableCrud;
 import com.nortanex.db.table.ChatListTable;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
+import com.nortanex.imclient.model.body.wx.WxGroupChatReq;
 import com.nortanex.imclient.model.body.wx.WxHandshakeReq;
 import com.nortanex.imclient.model.body.wx.WxHandshakeResp;
 import com.nortanex.imclient.packet.TioPacket;
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.util.Collections;
 import java.util.List;
 
 import tioserver.ImServer;
@@ -109,6 +111,27 @@ public class TioIMClientTest {
         List<ChatListTable> rows = ChatListTableCrud.queryAll();
         assertEquals(1, rows.size());
         assertEquals("Still there?", rows.get(0).getMsgresume());
+    }
+
+    @Test
+    public void aGroupMessageReachesTheMembersGroupRowButTheGroupsCreationIsNotUnread() throws Exception {
+        Store store = server.server().store();
+        Store.User aliceUser = store.userByLoginname("alice");
+        ImServer.Group group;
+        synchronized (store) {
+            group = server.server().state(ImServer.class).createGroup(aliceUser, "Friends",
+                    Collections.singletonList(store.userByLoginname("bob").id));
+        }
+        Wait.until(() -> ChatListTableCrud.queryAll().size() == 1);
+        assertEquals(0, unread());
+
+        sendAs(aliceUser, new TioPacket(WxGroupChatReq.COMMAND, new WxGroupChatReq(group.id, 1, "Hi all")));
+        Wait.until(() -> unread() == 1);
+        ChatListTable row = ChatListTableCrud.queryAll().get(0);
+        assertEquals("Friends", row.getName());
+        assertEquals(String.valueOf(group.id), row.getBizid());
+        assertEquals("Hi all", row.getMsgresume());
+        assertEquals("Alice", row.getFromnick());
     }
 
     @Test
