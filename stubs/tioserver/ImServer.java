@@ -28,10 +28,10 @@ import java.util.Map;
  * The IM server: frames of [body length: short][command: short][reserved byte][JSON body], as the
  * app's TioPacketReceiver reads them. A client hands over its tio_session in the handshake (599,
  * answered by 600); a second handshake of the same user kicks the first connection out (700).
- * A chat message (602 friend, 606 group) goes to each receiver (603 / 607) and back to the sender
- * as the answer; each user has a chat link per conversation (chatlinkid) with an unread count,
- * which the chat list (HTTP) answers and opening the chat's messages (604 / 620) clears (738).
- * State is guarded by the Store's lock, like the HTTP handlers.
+ * A chat message (602 friend, between friends; 606 group) goes to each receiver (603 / 607) and back
+ * to the sender as the answer; it updates each side's row of the chat list that ChatApi keeps
+ * (ChatState: chatlinkid, last message, unread count), and opening the chat's messages (604 / 620)
+ * clears the unread count (738). State is guarded by the Store's lock, like the HTTP handlers.
  */
 public class ImServer {
     static final short HANDSHAKE_REQ = 599, HANDSHAKE_RESP = 600;
@@ -73,18 +73,6 @@ public class ImServer {
         public String tonicks;
     }
 
-    /** A user's side of a conversation: what their chat list shows. */
-    public static class ChatLink {
-        public long id;
-        public long uid;
-        public int chatmode;
-        public long bizid;
-        public int topflag;
-        public int notreadcount;
-        public Msg last;
-        public long uptime;
-    }
-
     public static class Group {
         public long id;
         public String name;
@@ -103,10 +91,9 @@ public class ImServer {
     }
 
     private Store store;
+    private ChatApi.ChatState chats;
     private ServerSocket serverSocket;
     private final List<Conn> conns = new ArrayList<>();
-    /** Chat link id -> link. */
-    public final Map<Long, ChatLink> links = new LinkedHashMap<>();
     public final Map<Long, Group> groups = new LinkedHashMap<>();
     /** "smallerUid:largerUid" -> the friend conversation's messages. */
     private final Map<String, List<Msg>> friendMsgs = new HashMap<>();
@@ -115,7 +102,6 @@ public class ImServer {
         ImServer im = server.state(ImServer.class);
         im.start(server);
         server.onStop(im::stop);
-        server.route("/mytio/chat/list.tio_x", im::chatList);
     }
 
     /** Port of the IM socket (ConfigReq answers it as imPort). */
@@ -125,6 +111,7 @@ public class ImServer {
 
     private void start(TioServer server) {
         this.store = server.store();
+        this.chats = server.state(ChatApi.ChatState.class);
         try {
             serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         } catch (IOException e) {
@@ -237,24 +224,22 @@ public class ImServer {
     private void friendChat(Conn conn, long touid, int ct, String c) {
         Store.User from = store.users.get(conn.uid);
         Store.User to = store.users.get(touid);
-        if (to == null) {
-            error(conn, 1, "No such user " + touid, null);
+        if (to == null || !chats.friendsOf(from.id).contains(to.id)) {
+            error(conn, 1, "Not friends with " + touid, null);
             return;
         }
         Msg m = newMsg(from.id, ct, c);
         m.to = to.id;
         friendMsgs.computeIfAbsent(pair(from.id, to.id), k -> new ArrayList<>()).add(m);
-        ChatLink mine = link(from.id, MODE_FRIEND, to.id);
-        ChatLink theirs = link(to.id, MODE_FRIEND, from.id);
-        for (ChatLink l : new ChatLink[]{mine, theirs}) {
-            l.last = m;
-            l.uptime = m.t;
-        }
+        ChatApi.ChatState.Chat mine = chats.friendChat(store, from.id, to.id);
+        ChatApi.ChatState.Chat theirs = chats.friendChat(store, to.id, from.id);
+        setLast(mine, m);
+        setLast(theirs, m);
         theirs.notreadcount++;
-        for (ChatLink l : new ChatLink[]{theirs, mine}) {
+        for (ChatApi.ChatState.Chat l : new ChatApi.ChatState.Chat[]{theirs, mine}) {
             JsonObject ntf = msgJson(m);
             ntf.addProperty("mid", String.valueOf(m.mid));
-            ntf.addProperty("chatlinkid", String.valueOf(l.id));
+            ntf.addProperty("chatlinkid", l.id);
             ntf.addProperty("uid", from.id);
             ntf.addProperty("nick", from.nick);
             ntf.addProperty("avatar", from.avatar);
@@ -264,7 +249,7 @@ public class ImServer {
             ntf.addProperty("t", m.t);
             ntf.addProperty("msgtype", 1);
             ntf.addProperty("readflag", 2);
-            sendTo(l.uid, FRIEND_CHAT_NTF, ntf);
+            sendTo(l == mine ? from.id : to.id, FRIEND_CHAT_NTF, ntf);
         }
     }
 
@@ -310,13 +295,12 @@ public class ImServer {
         g.msgs.add(m);
         Store.User from = store.users.get(m.from);
         for (long uid : g.members) {
-            ChatLink l = link(uid, MODE_GROUP, g.id);
-            l.last = m;
-            l.uptime = m.t;
+            ChatApi.ChatState.Chat l = groupChat(uid, g);
+            setLast(l, m);
             if (uid != m.from && m.sendbysys != 1) l.notreadcount++;
             JsonObject ntf = msgJson(m);
             ntf.addProperty("mid", String.valueOf(m.mid));
-            ntf.addProperty("chatlinkid", String.valueOf(l.id));
+            ntf.addProperty("chatlinkid", l.id);
             ntf.addProperty("g", g.id);
             ntf.addProperty("groupname", g.name);
             ntf.addProperty("groupavatar", g.avatar);
@@ -330,11 +314,11 @@ public class ImServer {
 
     /** One page of a conversation's messages (older than startmid, oldest first); the first page marks it read. */
     private void msgList(Conn conn, short command, String chatlinkid, String startmid) {
-        ChatLink l = ownLink(conn, chatlinkid);
+        ChatApi.ChatState.Chat l = ownChat(conn, chatlinkid);
         if (l == null) return;
         List<Msg> all = l.chatmode == MODE_FRIEND
-                ? friendMsgs.getOrDefault(pair(l.uid, l.bizid), new ArrayList<>())
-                : groups.get(l.bizid).msgs;
+                ? friendMsgs.getOrDefault(pair(conn.uid, Long.parseLong(l.bizid)), new ArrayList<>())
+                : groups.get(Long.parseLong(l.bizid)).msgs;
         int end = all.size();
         if (startmid != null) {
             long before = Long.parseLong(startmid);
@@ -369,77 +353,53 @@ public class ImServer {
             JsonObject read = new JsonObject();
             read.addProperty("code", SYS_READ);
             read.addProperty("chatlinkid", chatlinkid);
-            sendTo(l.uid, USER_SYS_NTF, read);
+            sendTo(conn.uid, USER_SYS_NTF, read);
         }
     }
 
     private void chatItem(Conn conn, String chatlinkid) {
-        ChatLink l = ownLink(conn, chatlinkid);
+        ChatApi.ChatState.Chat l = ownChat(conn, chatlinkid);
         if (l == null) return;
         JsonObject resp = new JsonObject();
         resp.addProperty("chatlinkid", chatlinkid);
-        resp.add("data", TioServer.GSON.toJsonTree(chatListItem(l)));
+        JsonObject data = TioServer.GSON.toJsonTree(l).getAsJsonObject();
+        data.addProperty("chatlinkid", l.id);
+        resp.add("data", data);
         send(conn, CHAT_ITEM_RESP, resp);
     }
 
-    /** HTTP ChatListReq: the caller's chat links. */
-    private Object chatList(TioServer.Call call) {
-        Store.User u = call.needUser();
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (ChatLink l : links.values()) {
-            if (l.uid == u.id) list.add(chatListItem(l));
+    /** The group's row in the member's chat list, made when there is none. */
+    private ChatApi.ChatState.Chat groupChat(long uid, Group g) {
+        Map<String, ChatApi.ChatState.Chat> list = chats.chats.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+        for (ChatApi.ChatState.Chat c : list.values()) {
+            if (c.chatmode == MODE_GROUP && c.bizid.equals(String.valueOf(g.id))) return c;
         }
-        return list;
+        ChatApi.ChatState.Chat c = new ChatApi.ChatState.Chat();
+        c.id = String.valueOf(store.nextId());
+        c.chatmode = MODE_GROUP;
+        c.bizid = String.valueOf(g.id);
+        c.name = g.name;
+        c.avatar = g.avatar;
+        list.put(c.id, c);
+        return c;
     }
 
-    private Map<String, Object> chatListItem(ChatLink l) {
-        Map<String, Object> item = new LinkedHashMap<>();
-        item.put("id", String.valueOf(l.id));
-        item.put("chatmode", l.chatmode);
-        item.put("bizid", String.valueOf(l.bizid));
-        if (l.chatmode == MODE_FRIEND) {
-            Store.User other = store.users.get(l.bizid);
-            item.put("name", other.nick);
-            item.put("avatar", other.avatar);
-        } else {
-            Group g = groups.get(l.bizid);
-            item.put("name", g.name);
-            item.put("avatar", g.avatar);
-        }
-        item.put("topflag", l.topflag);
-        item.put("notreadcount", l.notreadcount);
-        if (l.last != null) {
-            item.put("msgresume", l.last.ct == CT_TEXT ? l.last.c : "[" + (MEDIA.containsKey(l.last.ct) ? MEDIA.get(l.last.ct) : "msg") + "]");
-            item.put("fromnick", store.users.get(l.last.from).nick);
-            item.put("sendtime", time(l.last.t));
-            item.put("lastmsgid", String.valueOf(l.last.mid));
-        }
-        item.put("chatuptime", time(l.uptime));
-        return item;
+    /** The message as the chat list row's last message. */
+    private void setLast(ChatApi.ChatState.Chat c, Msg m) {
+        c.msgresume = m.ct == CT_TEXT ? m.c : "[" + (MEDIA.containsKey(m.ct) ? MEDIA.get(m.ct) : "msg") + "]";
+        c.fromnick = store.users.get(m.from).nick;
+        c.sendtime = time(m.t);
+        c.chatuptime = c.sendtime;
+        c.lastmsgid = String.valueOf(m.mid);
     }
 
-    /** The user's link to a friend or group, made on first use. */
-    public ChatLink link(long uid, int chatmode, long bizid) {
-        for (ChatLink l : links.values()) {
-            if (l.uid == uid && l.chatmode == chatmode && l.bizid == bizid) return l;
-        }
-        ChatLink l = new ChatLink();
-        l.id = store.nextId();
-        l.uid = uid;
-        l.chatmode = chatmode;
-        l.bizid = bizid;
-        l.uptime = System.currentTimeMillis();
-        links.put(l.id, l);
-        return l;
-    }
-
-    private ChatLink ownLink(Conn conn, String chatlinkid) {
-        ChatLink l = chatlinkid == null ? null : links.get(Long.parseLong(chatlinkid));
-        if (l == null || l.uid != conn.uid) {
+    private ChatApi.ChatState.Chat ownChat(Conn conn, String chatlinkid) {
+        ChatApi.ChatState.Chat c = chatlinkid == null ? null
+                : chats.chats.getOrDefault(conn.uid, new HashMap<>()).get(chatlinkid);
+        if (c == null) {
             error(conn, 1, "No such chat " + chatlinkid, chatlinkid);
-            return null;
         }
-        return l;
+        return c;
     }
 
     private Msg newMsg(long from, int ct, String c) {

@@ -47,6 +47,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import tioserver.ChatApi;
 import tioserver.ImServer;
 import tioserver.Store;
 import tioserver.TioServerRule;
@@ -71,6 +72,11 @@ public class TioIMClientTest {
         Wait.until(() -> opened[0]);
         send(new RegisterReq("alice", "Alice", "secret", null, null, null));
         send(new RegisterReq("bob", "Bob", "secret", null, null, null));
+        Store store = server.server().store();
+        ChatApi.ChatState chats = server.server().state(ChatApi.ChatState.class);
+        long aliceId = store.userByLoginname("alice").id;
+        long bobId = store.userByLoginname("bob").id;
+        chats.dealApply(bobId, chats.applyFriend(aliceId, bobId, "Hi"), true);
         UserCurrResp bob = send(new LoginReq("bob", "secret"));
         HttpPreferences.saveCurrUid(bob.id);
         HttpPreferences.saveCurrNick(bob.nick);
