@@ -24,6 +24,7 @@ import com.nortanex.db.dao.ChatListTableCrud;
 import com.nortanex.db.table.ChatListTable;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
+import com.nortanex.imclient.model.body.wx.WxGroupChatReq;
 import com.nortanex.imclient.model.body.wx.WxHandshakeReq;
 import com.nortanex.imclient.model.body.wx.WxHandshakeResp;
 import com.nortanex.imclient.packet.TioPacket;
@@ -43,8 +44,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.util.Collections;
 import java.util.List;
 
+import tioserver.ChatApi;
 import tioserver.ImServer;
 import tioserver.Store;
 import tioserver.TioServerRule;
@@ -69,6 +72,11 @@ public class TioIMClientTest {
         Wait.until(() -> opened[0]);
         send(new RegisterReq("alice", "Alice", "secret", null, null, null));
         send(new RegisterReq("bob", "Bob", "secret", null, null, null));
+        Store store = server.server().store();
+        ChatApi.ChatState chats = server.server().state(ChatApi.ChatState.class);
+        long aliceId = store.userByLoginname("alice").id;
+        long bobId = store.userByLoginname("bob").id;
+        chats.dealApply(bobId, chats.applyFriend(aliceId, bobId, "Hi"), true);
         UserCurrResp bob = send(new LoginReq("bob", "secret"));
         HttpPreferences.saveCurrUid(bob.id);
         HttpPreferences.saveCurrNick(bob.nick);
@@ -109,6 +117,27 @@ public class TioIMClientTest {
         List<ChatListTable> rows = ChatListTableCrud.queryAll();
         assertEquals(1, rows.size());
         assertEquals("Still there?", rows.get(0).getMsgresume());
+    }
+
+    @Test
+    public void aGroupMessageReachesTheMembersGroupRowButTheGroupsCreationIsNotUnread() throws Exception {
+        Store store = server.server().store();
+        Store.User aliceUser = store.userByLoginname("alice");
+        ImServer.Group group;
+        synchronized (store) {
+            group = server.server().state(ImServer.class).createGroup(aliceUser, "Friends",
+                    Collections.singletonList(store.userByLoginname("bob").id));
+        }
+        Wait.until(() -> ChatListTableCrud.queryAll().size() == 1);
+        assertEquals(0, unread());
+
+        sendAs(aliceUser, new TioPacket(WxGroupChatReq.COMMAND, new WxGroupChatReq(group.id, 1, "Hi all")));
+        Wait.until(() -> unread() == 1);
+        ChatListTable row = ChatListTableCrud.queryAll().get(0);
+        assertEquals("Friends", row.getName());
+        assertEquals(String.valueOf(group.id), row.getBizid());
+        assertEquals("Hi all", row.getMsgresume());
+        assertEquals("Alice", row.getFromnick());
     }
 
     @Test
