@@ -29,6 +29,9 @@ public class Store {
         public long parentUid;
         /** Days of the user's current daily sign-in streak (GroupApi's user/sign). */
         public int signDay;
+        /** Personal signature and sex (1 male, 2 female), set by MiscApi's user/updateInfo. */
+        public String sign;
+        public int sex;
         transient String salt;
         transient String pwdHash;
 

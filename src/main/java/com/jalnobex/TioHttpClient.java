@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import com.jalnobex.model.BaseResp;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpCache;
 import com.jalnobex.preferences.HttpPreferences;
+import com.jalnobex.utils.LanguageUtils;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.request.base.Request;
 
@@ -85,6 +87,8 @@ public class TioHttpClient {
                 if (client == null) {
                     client = new OkHttpClient.Builder()
                             .cookieJar(new SessionCookieJar())
+                            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                                    .header("Accept-Language", LanguageUtils.getHttpAcceptLanguage(Utils.getApp())).build()))
                             .connectTimeout(15, TimeUnit.SECONDS)
                             .readTimeout(30, TimeUnit.SECONDS)
                             .writeTimeout(60, TimeUnit.SECONDS)

@@ -17,4 +17,8 @@ public class UserCurrResp implements Serializable {
     public String invitecode;
     /** Days signed in. */
     public int signDay;
+    /** Personal signature. */
+    public String sign;
+    /** 1 male, 2 female, 0 not set. */
+    public int sex;
 }

@@ -1,5 +1,6 @@
 package com.nortanex.androidutils.page;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import com.nortanex.androidutils.utils.LocaleUtils;
 
 import java.util.List;
 
@@ -41,6 +44,12 @@ public class TioActivity extends AppCompatActivity {
      */
     public TioActivity getActivity() {
         return this;
+    }
+
+    /** Pages show the language chosen in the settings (LocaleUtils). */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleUtils.updateResources(newBase, LocaleUtils.getLanguage(newBase)));
     }
 
     // ------------------------------------------------------------------ page style
