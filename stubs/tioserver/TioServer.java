@@ -73,6 +73,7 @@ public class TioServer {
         EnterpriseApi.register(this);
         UserApi.register(this);
         UploadApi.register(this);
+        WalletApi.register(this);
         GroupApi.register(this);
     }
 
