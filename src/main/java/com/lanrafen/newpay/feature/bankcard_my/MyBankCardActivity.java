@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenretix.sdk.wepay.net.bean.Card;
 import com.fenretix.sdk.wepay.ui.adapter.CardRlAdapter;
@@ -34,7 +37,7 @@ public class MyBankCardActivity extends BindingLightActivity<WalletMyBankcardAct
 
     private final List<Card> cards = new ArrayList<>();
     private final List<CardItem> items = new ArrayList<>();
-    private CardRlAdapter cardAdapter;
+    private final CardListAdapter cardAdapter = new CardListAdapter();
 
     @Override
     protected int getContentViewId() {
@@ -50,8 +53,6 @@ public class MyBankCardActivity extends BindingLightActivity<WalletMyBankcardAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.titleBar.setTitle(R.string.bankcard_my_title);
-        cardAdapter = new CardRlAdapter(this, cards);
-        cardAdapter.setOnRowClickListener((position, card) -> RemoveBankCardActivity.start(this, items.get(position)));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new ConcatAdapter(cardAdapter,
                 new AddItemAdapter(v -> AddBankCardActivity.start(this))));
@@ -70,5 +71,28 @@ public class MyBankCardActivity extends BindingLightActivity<WalletMyBankcardAct
                 cardAdapter.notifyDataSetChanged();
             }
         });
+    }
+
+    /**
+     * One row per card, each bound by the card SDK's CardRlAdapter.CardHolder; a tap opens the
+     * card's removal.
+     */
+    private class CardListAdapter extends RecyclerView.Adapter<CardRlAdapter.CardHolder> {
+        @NonNull
+        @Override
+        public CardRlAdapter.CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new CardRlAdapter.CardHolder(getLayoutInflater().inflate(R.layout.webox_item_card_rl, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull CardRlAdapter.CardHolder holder, int position) {
+            holder.bindData(MyBankCardActivity.this, cards.get(position), position);
+            holder.itemView.setOnClickListener(v -> RemoveBankCardActivity.start(MyBankCardActivity.this, items.get(position)));
+        }
+
+        @Override
+        public int getItemCount() {
+            return cards.size();
+        }
     }
 }
