@@ -23,9 +23,12 @@ public class Store {
         public String nick;
         public String avatar;
         public String phone;
+        public String email;
         public String invitecode;
         /** Id of the user whose invite code this user registered with, 0 if none. */
         public long parentUid;
+        /** Days of the user's current daily sign-in streak (GroupApi's user/sign). */
+        public int signDay;
         transient String salt;
         transient String pwdHash;
 

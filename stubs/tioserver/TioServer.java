@@ -73,6 +73,9 @@ public class TioServer {
         EnterpriseApi.register(this);
         UserApi.register(this);
         UploadApi.register(this);
+        AccountApi.register(this);
+        ChatApi.register(this);
+        GroupApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
