@@ -27,6 +27,8 @@ public class Store {
         public String invitecode;
         /** Id of the user whose invite code this user registered with, 0 if none. */
         public long parentUid;
+        /** Registration time, "yyyy-MM-dd HH:mm:ss". */
+        public String createtime;
         /** Days of the user's current daily sign-in streak (GroupApi's user/sign). */
         public int signDay;
         transient String salt;

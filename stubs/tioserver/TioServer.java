@@ -76,6 +76,7 @@ public class TioServer {
         AccountApi.register(this);
         ChatApi.register(this);
         GroupApi.register(this);
+        QrApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

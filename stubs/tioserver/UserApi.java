@@ -31,6 +31,7 @@ class UserApi {
         u.nick = call.param("nick") != null ? call.param("nick") : loginname;
         u.avatar = call.param("avatar");
         u.parentUid = parent == null ? 0 : parent.id;
+        u.createtime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
         u.setPassword(pwd);
         do {
             u.invitecode = String.valueOf(100000 + RANDOM.nextInt(900000));
