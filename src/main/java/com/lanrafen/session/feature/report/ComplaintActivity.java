@@ -3,6 +3,7 @@ package com.lanrafen.session.feature.report;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -85,7 +86,7 @@ public class ComplaintActivity extends BindingActivity<ActivityComplaintBinding>
             public void onTioSuccess(String path) {
                 imgs = path;
                 binding.cpImg.setVisibility(View.VISIBLE);
-                binding.cpImg.setImageURI(Uri.fromFile(file));
+                binding.cpImg.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
                 binding.cpTxt.setVisibility(View.GONE);
             }
 
