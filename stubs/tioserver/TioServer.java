@@ -79,6 +79,8 @@ public class TioServer {
         GroupApi.register(this);
         ImServer.register(this);
         MiscApi.register(this);
+        QrApi.register(this);
+        ReportApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
