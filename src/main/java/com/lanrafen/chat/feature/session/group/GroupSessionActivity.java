@@ -1,0 +1,82 @@
+package com.lanrafen.chat.feature.session.group;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.ActChatReq;
+import com.jalnobex.model.request.GroupInfoReq;
+import com.jalnobex.model.response.ActChatResp;
+import com.jalnobex.model.response.GroupInfoResp;
+import com.lanrafen.chat.feature.session.common.SessionActivity;
+import com.lanrafen.chat.feature.session.common.model.SessionType;
+import com.lanrafen.chat.feature.session.group.customization.GroupActions;
+import com.lanrafen.chat.feature.session.group.fragment.GroupSessionFragment;
+import com.lanrafen.chat.util.StringUtil;
+import com.nortanex.androidutils.widget.TioToast;
+
+/**
+ * Chat of a group.
+ */
+public class GroupSessionActivity extends SessionActivity {
+    public static final String EXTRA_GROUP_ID = "groupId";
+
+    /**
+     * Opens the chat of the group groupId (from the chat list, a group card or after joining).
+     */
+    public static void active(Context context, String groupId) {
+        Intent intent = new Intent(context, GroupSessionActivity.class);
+        intent.putExtra(EXTRA_GROUP_ID, groupId);
+        intent.putExtra(EXTRA_ACTIONS, GroupActions.get(null));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void start(Context context, String groupId) {
+        active(context, groupId);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        GroupSessionFragment fragment = GroupSessionFragment.create(getGroupId());
+        replaceFragment(fragment);
+        new ActChatReq(2, getGroupId()).setCancelTag(this).get(new TioCallback<ActChatResp>() {
+            @Override
+            public void onTioSuccess(ActChatResp resp) {
+                setTitle(StringUtil.nonNull(resp.name));
+                fragment.setChatLinkId(resp.chatlinkid);
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                TioToast.showShort(msg);
+            }
+        });
+        new GroupInfoReq(getGroupId()).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
+            @Override
+            public void onTioSuccess(GroupInfoResp resp) {
+                // the card entries depend on the group's switch
+                getIntent().putExtra(EXTRA_ACTIONS, GroupActions.get(resp));
+                fragment.resetActions();
+            }
+
+            @Override
+            public void onTioError(String msg) {
+            }
+        });
+    }
+
+    @Override
+    public SessionType getSessionType() {
+        return SessionType.GROUP;
+    }
+
+    @Override
+    public String getGroupId() {
+        return getIntent().getStringExtra(EXTRA_GROUP_ID);
+    }
+}

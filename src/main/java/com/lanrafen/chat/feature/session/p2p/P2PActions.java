@@ -1,0 +1,28 @@
+package com.lanrafen.chat.feature.session.p2p;
+
+import com.lanrafen.chat.feature.session.common.action.model.CollectAction;
+import com.lanrafen.chat.feature.session.common.action.model.FileAction;
+import com.lanrafen.chat.feature.session.common.action.model.ImageAction;
+import com.lanrafen.chat.feature.session.common.action.model.ShootAction;
+import com.lanrafen.chat.feature.session.common.action.model.UserCardAction;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
+
+import java.util.ArrayList;
+
+/**
+ * The friend chat's "more" panel in display order.
+ */
+public class P2PActions {
+    private P2PActions() {
+    }
+
+    public static ArrayList<BaseAction> get() {
+        ArrayList<BaseAction> menus = new ArrayList<>();
+        menus.add(new ImageAction());
+        menus.add(new ShootAction());
+        menus.add(new UserCardAction());
+        menus.add(new CollectAction());
+        menus.add(new FileAction());
+        return menus;
+    }
+}
