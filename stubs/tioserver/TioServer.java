@@ -73,8 +73,10 @@ public class TioServer {
         EnterpriseApi.register(this);
         UserApi.register(this);
         UploadApi.register(this);
+        AccountApi.register(this);
         ChatApi.register(this);
         GroupApi.register(this);
+        ImServer.register(this);
     }
 
     public static void main(String[] args) throws IOException {
