@@ -120,15 +120,24 @@ public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> impleme
     @Override
     public void fetchMoreComplete(List<TioMsg> msgs) {
         if (msgs == null || msgs.isEmpty()) return;
-        mData.addAll(0, msgs);
+        List<TioMsg> older = new ArrayList<>();
+        for (TioMsg msg : msgs) {
+            if (indexOf(msg.getId()) < 0) older.add(msg);
+        }
+        mData.addAll(0, older);
         notifyDataSetChanged();
+    }
+
+    private int indexOf(String id) {
+        for (int i = 0; i < mData.size(); i++) {
+            if (id != null && id.equals(mData.get(i).getId())) return i;
+        }
+        return -1;
     }
 
     @Override
     public void addMessage(TioMsg msg) {
-        for (TioMsg m : mData) {
-            if (m.getId() != null && m.getId().equals(msg.getId())) return;
-        }
+        if (indexOf(msg.getId()) >= 0) return;
         mData.add(msg);
         notifyItemInserted(mData.size() - 1);
     }
