@@ -81,6 +81,7 @@ public class TioServer {
         MiscApi.register(this);
         QrApi.register(this);
         ReportApi.register(this);
+        SessionApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
