@@ -75,6 +75,7 @@ public class TioServer {
         UploadApi.register(this);
         ChatApi.register(this);
         GroupApi.register(this);
+        AccountApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
