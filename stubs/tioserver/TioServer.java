@@ -74,6 +74,7 @@ public class TioServer {
         UserApi.register(this);
         UploadApi.register(this);
         ChatApi.register(this);
+        WalletApi.register(this);
         GroupApi.register(this);
         AccountApi.register(this);
     }
