@@ -73,6 +73,8 @@ public class TioServer {
         EnterpriseApi.register(this);
         UserApi.register(this);
         UploadApi.register(this);
+        ChatApi.register(this);
+        GroupApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,63 +1,54 @@
 package com.lanrafen.chat.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.lanrafen.chat.R;
 
 /**
- * 页面指示器：一排 ViewPager 的页标题，当前页高亮，点击标题切换到该页。
+ * A tab strip for a ViewPager whose indicator is a short rounded line under the selected title
+ * that stretches towards the next tab while the pager scrolls, then shrinks back under it.
  */
-public class DynamicPagerIndicator extends LinearLayout {
-    private ViewPager viewPager;
+public class DynamicPagerIndicator extends PagerSlidingTabStrip {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final int lineWidth;
+    private final int lineHeight;
 
     public DynamicPagerIndicator(Context context) {
         this(context, null);
     }
 
-    public DynamicPagerIndicator(Context context, AttributeSet attrs) {
+    public DynamicPagerIndicator(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER);
+        paint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        lineWidth = dp(20);
+        lineHeight = dp(3);
     }
 
-    public void setViewPager(ViewPager viewPager) {
-        this.viewPager = viewPager;
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                select(position);
-            }
-        });
-        removeAllViews();
-        PagerAdapter adapter = viewPager.getAdapter();
-        int count = adapter == null ? 0 : adapter.getCount();
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
-        for (int i = 0; i < count; i++) {
-            TextView tab = new TextView(getContext());
-            tab.setText(adapter.getPageTitle(i));
-            tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-            tab.setPadding(padding, padding, padding, padding);
-            final int page = i;
-            tab.setOnClickListener(v -> viewPager.setCurrentItem(page));
-            addView(tab);
+    @Override
+    protected void drawIndicator(Canvas canvas, View current, float left, float right) {
+        float tabWidth = current.getWidth();
+        float moved = (left - current.getLeft()) / (tabWidth == 0 ? 1 : tabWidth);
+        float startCenter = current.getLeft() + tabWidth / 2f;
+        float half = lineWidth / 2f;
+        float lineLeft;
+        float lineRight;
+        if (moved <= 0.5f) {
+            // first half of the scroll: the right end runs ahead to the next tab's centre
+            lineLeft = startCenter - half;
+            lineRight = startCenter + half + moved * 2f * tabWidth;
+        } else {
+            // second half: the left end catches up
+            lineLeft = startCenter - half + (moved - 0.5f) * 2f * tabWidth;
+            lineRight = startCenter + half + tabWidth;
         }
-        select(viewPager.getCurrentItem());
-    }
-
-    private void select(int position) {
-        for (int i = 0; i < getChildCount(); i++) {
-            TextView tab = (TextView) getChildAt(i);
-            tab.setSelected(i == position);
-            tab.setTextColor(ContextCompat.getColor(getContext(), i == position ? R.color.colorPrimary : R.color.gray_333333));
-        }
+        int bottom = getHeight() - dp(4);
+        canvas.drawRoundRect(lineLeft, bottom - lineHeight, lineRight, bottom, lineHeight / 2f, lineHeight / 2f, paint);
     }
 }
