@@ -479,7 +479,7 @@ public class ImServer {
     }
 
     /** To the user's connection, if they are online. */
-    private void sendTo(long uid, short command, JsonElement body) {
+    void sendTo(long uid, short command, JsonElement body) {
         for (Conn c : conns) {
             if (c.uid == uid) send(c, command, body);
         }

@@ -77,6 +77,7 @@ public class TioServer {
         ChatApi.register(this);
         GroupApi.register(this);
         ImServer.register(this);
+        MomentsApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
