@@ -82,6 +82,7 @@ public class TioServer {
         QrApi.register(this);
         ReportApi.register(this);
         SessionApi.register(this);
+        MomentsApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -51,6 +51,7 @@ public class XPopup {
             return this;
         }
 
+        /** The text field of an input popup takes the focus when autoOpenSoftInput is on. */
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.setOptions(options);
             return popupView;
@@ -64,6 +65,7 @@ public class XPopup {
             popupView.setButtonTexts(cancelBtnText, confirmBtnText);
             popupView.setListener(confirmListener, cancelListener);
             popupView.setHideCancel(isHideCancel);
+            popupView.setButtons(cancelBtnText, confirmBtnText, isHideCancel);
             popupView.setOptions(options);
             return popupView;
         }
@@ -78,6 +80,7 @@ public class XPopup {
             popupView.setTitleContent(title, content);
             popupView.setInput(inputContent, hint);
             popupView.setInputConfirmListener(inputConfirmListener);
+            popupView.setInput(inputContent, hint, inputConfirmListener, options.autoOpenSoftInput);
             popupView.setOptions(options);
             return popupView;
         }

@@ -38,6 +38,15 @@ public abstract class BasePopupView extends FrameLayout {
         super(context);
     }
 
+ * A popup shown in a dialog of its own: show() builds and shows it, dismiss() closes it. A custom
+ * popup is this view holding the layout getImplLayoutId(): onCreate() runs once after the layout
+ * is inflated (again after a dismiss when isDestroyOnDismiss), onShow()/onDismiss() each time the
+ * dialog opens/closes.
+        public android.view.View atView;
+    protected final Context context;
+    protected Dialog dialog;
+    protected BasePopupView(Context context) {
+        this.context = context;
     public void setOptions(Options options) {
         this.options = options;
     }
@@ -92,6 +101,13 @@ public abstract class BasePopupView extends FrameLayout {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
         placeWindow(window);
+    /** Places the dialog window of a custom popup; centred by default. */
+    /** The dialog that shows this popup: by default one holding this view. */
+    protected Dialog createDialog() {
+                LayoutInflater.from(context).inflate(layoutId, this, true);
+        Dialog dialog = new Dialog(context);
+        return dialog;
+        if (dialog == null || options.destroyOnDismiss) dialog = createDialog();
         dialog.show();
         onShow();
         return this;
@@ -101,6 +117,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
     }
 
     public boolean isShow() {
