@@ -9,5 +9,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper(new com.nortanex.androidutils.DataBinderMapperImpl());
         addMapper(new com.lanrafen.account.DataBinderMapperImpl());
+        addMapper(new com.lanrafen.webrtc.DataBinderMapperImpl());
+        addMapper(new com.nortanex.qrcode.DataBinderMapperImpl());
+        addMapper(new com.chinalwb.are.DataBinderMapperImpl());
+        addMapper(new com.lanrafen.session.DataBinderMapperImpl());
     }
 }
