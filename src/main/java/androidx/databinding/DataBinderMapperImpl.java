@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.nortanex.qrcode.DataBinderMapperImpl());
         addMapper(new com.chinalwb.are.DataBinderMapperImpl());
         addMapper(new com.lanrafen.session.DataBinderMapperImpl());
+        addMapper(new com.lanrafen.newpay.DataBinderMapperImpl());
     }
 }
