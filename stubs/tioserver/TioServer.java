@@ -76,6 +76,7 @@ public class TioServer {
         AccountApi.register(this);
         ChatApi.register(this);
         GroupApi.register(this);
+        CollectApi.register(this);
         ImServer.register(this);
     }
 
