@@ -75,6 +75,7 @@ public class TioServer {
         UploadApi.register(this);
         AccountApi.register(this);
         ChatApi.register(this);
+        WalletApi.register(this);
         GroupApi.register(this);
         CollectApi.register(this);
         ImServer.register(this);
