@@ -77,6 +77,7 @@ public class TioServer {
         ChatApi.register(this);
         WalletApi.register(this);
         GroupApi.register(this);
+        CollectApi.register(this);
         ImServer.register(this);
         MiscApi.register(this);
         QrApi.register(this);
