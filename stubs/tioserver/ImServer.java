@@ -369,7 +369,7 @@ public class ImServer {
     }
 
     /** The group's row in the member's chat list, made when there is none. */
-    private ChatApi.ChatState.Chat groupChat(long uid, Group g) {
+    ChatApi.ChatState.Chat groupChat(long uid, Group g) {
         Map<String, ChatApi.ChatState.Chat> list = chats.chats.computeIfAbsent(uid, k -> new LinkedHashMap<>());
         for (ChatApi.ChatState.Chat c : list.values()) {
             if (c.chatmode == MODE_GROUP && c.bizid.equals(String.valueOf(g.id))) return c;

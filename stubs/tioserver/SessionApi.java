@@ -78,7 +78,9 @@ class SessionApi {
         } else {
             throw new TioServer.Fail("Bad chatmode");
         }
-        ImServer.ChatLink link = im.link(me.id, mode, bizid);
+        ChatApi.ChatState.Chat link = mode == MODE_FRIEND
+                ? call.server.state(ChatApi.ChatState.class).friendChat(call.store(), me.id, bizid)
+                : im.groupChat(me.id, im.groups.get(bizid));
         data.put("chatlinkid", String.valueOf(link.id));
         data.put("chatmode", mode);
         data.put("bizid", String.valueOf(bizid));

@@ -46,12 +46,11 @@ public class XPopup {
             return this;
         }
 
+        /** The text field of an input popup takes the focus when autoOpenSoftInput is on. */
         public Builder isRequestFocus(boolean focus) {
-            options.requestFocus = focus;
             return this;
         }
 
-        /** The text field of an input popup takes the focus when autoOpenSoftInput is on. */
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.setOptions(options);
             return popupView;
@@ -62,10 +61,8 @@ public class XPopup {
                                           OnCancelListener cancelListener, boolean isHideCancel) {
             ConfirmPopupView popupView = new ConfirmPopupView(context);
             popupView.setTitleContent(title, content);
-            popupView.setButtonTexts(cancelBtnText, confirmBtnText);
-            popupView.setListener(confirmListener, cancelListener);
-            popupView.setHideCancel(isHideCancel);
             popupView.setButtons(cancelBtnText, confirmBtnText, isHideCancel);
+            popupView.setListener(confirmListener, cancelListener);
             popupView.setOptions(options);
             return popupView;
         }
@@ -78,8 +75,6 @@ public class XPopup {
                                                     CharSequence hint, OnInputConfirmListener inputConfirmListener) {
             InputConfirmPopupView popupView = new InputConfirmPopupView(context);
             popupView.setTitleContent(title, content);
-            popupView.setInput(inputContent, hint);
-            popupView.setInputConfirmListener(inputConfirmListener);
             popupView.setInput(inputContent, hint, inputConfirmListener, options.autoOpenSoftInput);
             popupView.setOptions(options);
             return popupView;

@@ -1,5 +1,5 @@
-// Stands in for the XPopup library (com.lxj.xpopup), which is not served; written for this project
-// with only the members it calls, on Android dialogs.
+// Stands in for the XPopup library (com.lxj.xpopup), which is not served; written for this
+// project with only the members it calls, on Android dialogs.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -8,16 +8,16 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 /**
- * A popup: the view of getImplLayoutId(), shown in a dialog window. onCreate() runs once after the
- * layout is inflated (again after a dismiss when isDestroyOnDismiss), onShow()/onDismiss() each
- * time the window opens/closes.
+ * A popup shown in a dialog of its own: show() builds and shows it, dismiss() closes it. A custom
+ * popup is this view holding the layout getImplLayoutId(): onCreate() runs once after the layout
+ * is inflated (again after a dismiss when isDestroyOnDismiss), onShow()/onDismiss() each time the
+ * dialog opens/closes.
  */
 public abstract class BasePopupView extends FrameLayout {
 
@@ -25,28 +25,20 @@ public abstract class BasePopupView extends FrameLayout {
     public static class Options {
         public boolean destroyOnDismiss = false;
         public boolean hasShadowBg = true;
-        public View atView;
+        public android.view.View atView;
         public boolean autoOpenSoftInput = false;
-        public boolean requestFocus = true;
     }
 
+    protected final Context context;
     protected Options options = new Options();
-    private Dialog dialog;
+    protected Dialog dialog;
     private boolean created;
 
-    public BasePopupView(Context context) {
+    protected BasePopupView(Context context) {
         super(context);
+        this.context = context;
     }
 
- * A popup shown in a dialog of its own: show() builds and shows it, dismiss() closes it. A custom
- * popup is this view holding the layout getImplLayoutId(): onCreate() runs once after the layout
- * is inflated (again after a dismiss when isDestroyOnDismiss), onShow()/onDismiss() each time the
- * dialog opens/closes.
-        public android.view.View atView;
-    protected final Context context;
-    protected Dialog dialog;
-    protected BasePopupView(Context context) {
-        this.context = context;
     public void setOptions(Options options) {
         this.options = options;
     }
@@ -64,16 +56,17 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onDismiss() {
     }
 
-    /** Places the window; centred by default. */
+    /** Places the dialog window of a custom popup; centred by default. */
     protected void placeWindow(Window window) {
         window.setGravity(Gravity.CENTER);
     }
 
-    public BasePopupView show() {
+    /** The dialog that shows this popup: by default one holding this view. */
+    protected Dialog createDialog() {
         if (!created) {
             int layoutId = getImplLayoutId();
             if (layoutId != 0) {
-                LayoutInflater.from(getContext()).inflate(layoutId, this, true);
+                LayoutInflater.from(context).inflate(layoutId, this, true);
             }
             created = true;
             onCreate();
@@ -81,7 +74,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        dialog = new Dialog(getContext());
+        Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(this);
         dialog.setCanceledOnTouchOutside(true);
@@ -101,12 +94,10 @@ public abstract class BasePopupView extends FrameLayout {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
         placeWindow(window);
-    /** Places the dialog window of a custom popup; centred by default. */
-    /** The dialog that shows this popup: by default one holding this view. */
-    protected Dialog createDialog() {
-                LayoutInflater.from(context).inflate(layoutId, this, true);
-        Dialog dialog = new Dialog(context);
         return dialog;
+    }
+
+    public BasePopupView show() {
         if (dialog == null || options.destroyOnDismiss) dialog = createDialog();
         dialog.show();
         onShow();
@@ -114,9 +105,6 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
         if (dialog != null && dialog.isShowing()) dialog.dismiss();
     }
 

@@ -1,51 +1,59 @@
-// Stands in for the XPopup library (com.lxj.xpopup), which is not served; written for this project
-// with only the members it calls, on Android dialogs.
+// Stands in for the XPopup library (com.lxj.xpopup), which is not served; written for this
+// project with only the members it calls, on Android dialogs.
 package com.lxj.xpopup.impl;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.view.WindowManager;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 /**
- * A confirm popup with a text field; confirm hands the typed text to the listener.
+ * A ConfirmPopupView with a text field; confirm hands the typed text on.
  */
 public class InputConfirmPopupView extends ConfirmPopupView {
-    protected CharSequence inputContent, hint;
+    protected CharSequence inputContent;
+    protected CharSequence hint;
     protected OnInputConfirmListener inputConfirmListener;
-    public EditText et_input;
+    protected boolean autoOpenSoftInput;
+    private EditText editText;
 
     public InputConfirmPopupView(Context context) {
         super(context);
     }
 
-    public void setInput(CharSequence inputContent, CharSequence hint) {
+    public void setInput(CharSequence inputContent, CharSequence hint, OnInputConfirmListener listener, boolean autoOpenSoftInput) {
         this.inputContent = inputContent;
         this.hint = hint;
-    }
-
-    public void setInputConfirmListener(OnInputConfirmListener inputConfirmListener) {
-        this.inputConfirmListener = inputConfirmListener;
+        this.inputConfirmListener = listener;
+        this.autoOpenSoftInput = autoOpenSoftInput;
     }
 
     public EditText getEditText() {
-        return et_input;
+        return editText;
     }
 
     @Override
-    protected void addMiddle(LinearLayout body) {
-        et_input = new EditText(getContext());
-        et_input.setText(inputContent);
-        et_input.setHint(hint);
-        body.addView(et_input);
-        if (options.requestFocus) {
-            et_input.requestFocus();
+    protected Dialog createDialog() {
+        editText = new EditText(context);
+        editText.setSingleLine(true);
+        editText.setHint(hint);
+        if (inputContent != null) {
+            editText.setText(inputContent);
+            editText.setSelection(inputContent.length());
         }
-    }
-
-    @Override
-    protected void onConfirmClick() {
-        if (inputConfirmListener != null) inputConfirmListener.onConfirm(et_input.getText().toString());
+        Dialog dialog = builder()
+                .setView(editText)
+                .setPositiveButton(confirmText != null ? confirmText : context.getString(android.R.string.ok),
+                        (d, w) -> {
+                            if (inputConfirmListener != null) inputConfirmListener.onConfirm(editText.getText().toString());
+                        })
+                .create();
+        if (autoOpenSoftInput) {
+            editText.requestFocus();
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+        }
+        return dialog;
     }
 }

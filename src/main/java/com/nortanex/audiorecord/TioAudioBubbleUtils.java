@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 /**
  * Width of a voice message's bubble: grows with the length, from a minimum for the shortest to a
  * maximum reached at {@link TioAudioRecordButton#MAX_SECONDS}.
- * Sizes a voice message bubble by the clip's length: short clips get a short bubble, growing
- * with the seconds up to a full-length bubble at one minute.
  */
 public class TioAudioBubbleUtils {
     private static final int MIN_WIDTH_DP = 70;
@@ -27,14 +25,5 @@ public class TioAudioBubbleUtils {
         int s = Math.max(0, Math.min(seconds, TioAudioRecordButton.MAX_SECONDS));
         float dp = MIN_WIDTH_DP + (MAX_WIDTH_DP - MIN_WIDTH_DP) * s / (float) TioAudioRecordButton.MAX_SECONDS;
         return Math.round(dp * bubble.getResources().getDisplayMetrics().density);
-    private static final int MAX_SECONDS = 60;
-        float density = bubble.getResources().getDisplayMetrics().density;
-        int s = Math.max(0, Math.min(seconds, MAX_SECONDS));
-        int widthDp = MIN_WIDTH_DP + (MAX_WIDTH_DP - MIN_WIDTH_DP) * s / MAX_SECONDS;
-        ViewGroup.LayoutParams params = bubble.getLayoutParams();
-        if (params == null) {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.width = (int) (widthDp * density + 0.5f);
-        bubble.setLayoutParams(params);
     }
 }

@@ -10,15 +10,9 @@ import java.io.IOException;
  * {@link #init}; {@link #toggle} starts an item's audio, stopping whatever played before, or stops
  * it when it is the one playing. Listeners hear start once the audio is prepared and playing, and
  * stop when it ends, fails, or is stopped.
- * Plays one voice clip at a time. Each clip is known by an id (the message or collected item), so a
- * list row can show whether its clip is the one playing and a second tap on it stops it.
  */
 public class TioAudioPlayer {
     private static final TioAudioPlayer INSTANCE = new TioAudioPlayer();
-
-    private MediaPlayer player;
-    private String playingId;
-    private OnPlayerListener listener;
 
     public interface OnPlayerListener {
         void onWtPlayerStart();
@@ -62,21 +56,6 @@ public class TioAudioPlayer {
 
     private void play(OnPlayerListener listener, String url, String id) {
         MediaPlayer mp = new MediaPlayer();
-    private TioAudioPlayer() {
-     * Binds a row to the player: the row of the clip that is playing takes over the updates and
-     * shows playing, any other row shows stopped.
-    public void init(OnPlayerListener onPlayerListener, String id) {
-            listener = onPlayerListener;
-            onPlayerListener.onWtPlayerStart();
-            onPlayerListener.onWtPlayerStop();
-    /** Stops the clip id when it is playing, else stops whatever plays and starts url as id. */
-    public void toggle(OnPlayerListener onPlayerListener, String url, String id) {
-        boolean same = id != null && id.equals(playingId);
-        if (!same) play(onPlayerListener, url, id);
-    private void play(OnPlayerListener onPlayerListener, String url, String id) {
-        player = mp;
-        playingId = id;
-        listener = onPlayerListener;
         mp.setAudioAttributes(new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
@@ -95,16 +74,10 @@ public class TioAudioPlayer {
         player = mp;
         playingId = id;
         this.listener = listener;
-            if (p != player) return;
-            listener.onWtPlayerStart();
-        mp.setOnCompletionListener(p -> {
-            if (p == player) stop();
-            if (p == player) stop();
         try {
             mp.setDataSource(url);
             mp.prepareAsync();
         } catch (IOException | RuntimeException e) {
-            e.printStackTrace();
             stop();
         }
     }
@@ -121,15 +94,5 @@ public class TioAudioPlayer {
         if (l != null) {
             l.onWtPlayerStop();
         }
-    /** Stops and releases the clip that plays, if any, and tells its row. */
-        MediaPlayer mp = player;
-        player = null;
-        if (mp != null) {
-            try {
-                if (mp.isPlaying()) mp.stop();
-            } catch (IllegalStateException ignored) {
-            }
-            mp.release();
-        if (l != null) l.onWtPlayerStop();
     }
 }
