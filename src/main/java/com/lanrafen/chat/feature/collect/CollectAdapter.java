@@ -547,6 +547,8 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             viewType = 4;
         else if (category == 6)
             viewType = 2;
+        else if (category == 9)
+            viewType = TioMsgType.card.getValue();
         else if (category == 11)
             viewType = 11;
         return viewType;
