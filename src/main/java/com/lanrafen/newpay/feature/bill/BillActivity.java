@@ -5,15 +5,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.databinding.WalletBillActivityBinding;
+import com.lanrafen.newpay.feature.bill.adapter.BillTabAdapter;
 import com.lanrafen.newpay.feature.bill.fragment.BillFragment;
 import com.lanrafen.newpay.feature.bill.fragment.BillVo;
-import com.lanrafen.newpay.widget.PagerTabs;
 import com.nortanex.androidutils.page.BindingLightActivity;
 
 /**
@@ -61,6 +65,16 @@ public class BillActivity extends BindingLightActivity<WalletBillActivityBinding
                 return filters[position].name;
             }
         });
-        PagerTabs.attach(binding.llIndicator, binding.vpPager);
+        BillTabAdapter tabs = new BillTabAdapter(binding.rvIndicator);
+        List<String> titles = new ArrayList<>();
+        for (BillVo filter : filters) titles.add(filter.name);
+        tabs.setData(titles);
+        tabs.setOnTabSelectedListener(binding.vpPager::setCurrentItem);
+        binding.vpPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabs.setSelectPosition(position);
+            }
+        });
     }
 }
