@@ -33,9 +33,16 @@ public class ActivityUploadCodeBindingImpl extends ActivityUploadCodeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mDataSelImgAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mDataSaveAndroidViewViewOnClickListener;
 
     public ActivityUploadCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityUploadCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +59,8 @@ public class ActivityUploadCodeBindingImpl extends ActivityUploadCodeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +115,49 @@ public class ActivityUploadCodeBindingImpl extends ActivityUploadCodeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity data = mData;
+        android.view.View.OnClickListener dataSelImgAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener dataSaveAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data::selImg
+                    dataSelImgAndroidViewViewOnClickListener = (((mDataSelImgAndroidViewViewOnClickListener == null) ? (mDataSelImgAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataSelImgAndroidViewViewOnClickListener).setValue(data));
+                    // read data::save
+                    dataSaveAndroidViewViewOnClickListener = (((mDataSaveAndroidViewViewOnClickListener == null) ? (mDataSaveAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mDataSaveAndroidViewViewOnClickListener).setValue(data));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView11.setOnClickListener(dataSaveAndroidViewViewOnClickListener);
+            this.uploadQr.setOnClickListener(dataSelImgAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity value;
+        public OnClickListenerImpl setValue(com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.selImg(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity value;
+        public OnClickListenerImpl1 setValue(com.lanrafen.newpay.feature.uploadcode.UploadCodeActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.save(arg0);
         }
     }
     // dirty flag
