@@ -1,5 +1,6 @@
 // Stands in for the app's backend server, which can't be had: group notices, group sign-in, the
-// group mute list, the user's daily sign-in with its records, and agent (temporary IM) links.
+// group mute list, the user's daily sign-in with its records, agent (temporary IM) links, and
+// joining a chat group through its card or QR code.
 package tioserver;
 
 import java.text.SimpleDateFormat;
@@ -111,6 +112,8 @@ public class GroupApi {
         server.route("/mytio/user/tempIMRename.tio_x", GroupApi::tempIMRename);
         server.route("/mytio/user/dismissTempIM.tio_x", GroupApi::dismissTempIM);
         server.route("/tempim/*", GroupApi::tempIMLink);
+        server.route("/mytio/group/checkCardJoinGroup.tio_x", GroupApi::checkCardJoinGroup);
+        server.route("/mytio/group/joinGroup.tio_x", GroupApi::joinGroup);
     }
 
     // ------------------------------------------------------------------ groups
@@ -122,6 +125,37 @@ public class GroupApi {
         if (g == null) throw new TioServer.Fail("No such group");
         if (!g.members.containsKey(u.id)) throw new TioServer.Fail("You are not a member of this group");
         return g;
+    }
+
+    /** The chat group (ImServer's) of the groupid parameter. */
+    private static ImServer.Group chatGroup(TioServer.Call call) {
+        ImServer.Group g;
+        try {
+            g = call.server.state(ImServer.class).groups.get(Long.parseLong(call.need("groupid")));
+        } catch (NumberFormatException e) {
+            g = null;
+        }
+        if (g == null) throw new TioServer.Fail("No such group");
+        return g;
+    }
+
+    /** CheckCardJoinGroupReq: 1 when the signed-in user is in the group already, 2 when not. */
+    private static Object checkCardJoinGroup(TioServer.Call call) {
+        return chatGroup(call).members.contains(call.needUser().id) ? 1 : 2;
+    }
+
+    /** JoinGroupReq: the users of uids join the chat group (and its notice/sign-in group, if any). */
+    private static Object joinGroup(TioServer.Call call) {
+        call.needUser();
+        ImServer.Group g = chatGroup(call);
+        Group own = call.server.state(Groups.class).groups.get(String.valueOf(g.id));
+        for (String s : call.need("uids").split(",")) {
+            long uid = Long.parseLong(s.trim());
+            if (!call.store().users.containsKey(uid)) throw new TioServer.Fail("No such user");
+            if (!g.members.contains(uid)) g.members.add(uid);
+            if (own != null) own.members.putIfAbsent(uid, MEMBER);
+        }
+        return String.valueOf(g.id);
     }
 
     /** Like memberGroup, and the user must be its owner or a manager. */

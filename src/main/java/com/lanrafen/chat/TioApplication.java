@@ -9,9 +9,11 @@ import com.blankj.utilcode.util.Utils;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.util.IMNotifyCallback;
+import com.lanrafen.chat.util.QRCodeBridgeImpl;
 import com.nortanex.androidutils.AndroidUtils;
 import com.nortanex.db.callback.IMCallbackInternal;
 import com.nortanex.imclient.TioIMClient;
+import com.nortanex.qrcode.TioQRCode;
 
 /**
  * The app's Application: sets up the shared libraries before any page opens.
@@ -26,6 +28,8 @@ public class TioApplication extends Application {
         // IM: received packets reach the database syncs, then the tray notification
         TioIMClient.getInstance().registerCallback(new IMCallbackInternal(this));
         TioIMClient.getInstance().registerCallback(new IMNotifyCallback(this));
+        // QR codes: a scanned code opens the user's page or the group's chat
+        TioQRCode.init(new QRCodeBridgeImpl());
         // kicked out (signed in elsewhere): the session ends here, back to the login page
         TioIMClient.getInstance().setKickOutListener(uid -> new Handler(Looper.getMainLooper()).post(() -> {
             CookieUtils.clearCookie();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -37,9 +36,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
+import com.jalnobex.preferences.HttpPreferences;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
+import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
+import com.nortanex.androidutils.constant.Extra;
 
+import tioserver.ImServer;
 import tioserver.TioServerRule;
 import tioserver.Wait;
 
@@ -48,27 +50,12 @@ public class QRCodeTest {
     @Rule
     public final TioServerRule server = new TioServerRule();
 
-    private final List<String> opened = new ArrayList<>();
-    private QRCodeBridge.OpenGroupCardListener groupListener;
-
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] chosen = {false};
         new EnterprisePresenter(() -> chosen[0] = true).serverIp(server.enterpriseId(), activity);
         Wait.until(() -> chosen[0]);
-        TioQRCode.init(new QRCodeBridge() {
-            @Override
-            public void openGroupCard(Context context, String teamId, String qrCode, OpenGroupCardListener listener) {
-                opened.add("group " + teamId);
-                groupListener = listener;
-            }
-
-            @Override
-            public void openP2PCard(Context context, String data) {
-                opened.add("user " + data);
-            }
-        });
     }
 
     @Test
@@ -84,23 +71,35 @@ public class QRCodeTest {
         Bitmap shown = ((BitmapDrawable) qr.getDrawable()).getBitmap();
 
         QRCodeDecoderActivity decoder = readPicture(shown);
-        assertEquals("[user " + me.id + "]", opened.toString());
+        Intent card = shadowOf(decoder).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), card.getComponent().getClassName());
+        assertEquals(String.valueOf(me.id), card.getStringExtra(Extra.USER_ID));
         assertTrue(decoder.isFinishing());
     }
 
+    /** Bob reads the QR code of Alice's group: he joins it and its chat opens. */
     @Test
-    public void groupQRCodeOpensTheGroupCardWhenRead() throws Exception {
+    public void groupQRCodeJoinsTheGroupAndOpensItsChatWhenRead() throws Exception {
+        send(new RegisterReq("alice", "Alice", "secret", null, null, null));
+        send(new RegisterReq("bob", "Bob", "secret", null, null, null));
+        UserCurrResp bob = send(new LoginReq("bob", "secret"));
+        HttpPreferences.saveCurrUid(bob.id);
+        ImServer.Group group;
+        synchronized (server.server().store()) {
+            group = server.server().state(ImServer.class).createGroup(server.server().store().userByLoginname("alice"), "Hikers", new java.util.ArrayList<>());
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupQRCodeActivity.class)
-                .putExtra("groupId", "42").putExtra("name", "Hikers");
+                .putExtra("groupId", String.valueOf(group.id)).putExtra("name", "Hikers");
         GroupQRCodeActivity page = Robolectric.buildActivity(GroupQRCodeActivity.class, intent).setup().get();
         assertEquals("Hikers", page.<android.widget.TextView>findViewById(R.id.tv_nick).getText().toString());
         Bitmap shown = ((BitmapDrawable) page.<ImageView>findViewById(R.id.iv_my_qrcode).getDrawable()).getBitmap();
 
         QRCodeDecoderActivity decoder = readPicture(shown);
-        assertEquals("[group 42]", opened.toString());
-        assertFalse(decoder.isFinishing());
-        groupListener.onOpenGroupCardSuccess();
-        assertTrue(decoder.isFinishing());
+        Wait.until(decoder::isFinishing);
+        assertTrue(group.members.contains((long) bob.id));
+        Intent chat = shadowOf(decoder).getNextStartedActivity();
+        assertEquals(GroupSessionActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(String.valueOf(group.id), chat.getStringExtra(GroupSessionActivity.EXTRA_GROUP_ID));
     }
 
     @Test
@@ -113,8 +112,9 @@ public class QRCodeTest {
             QRCodeDecoderActivity decoder = readPicture(picture);
             assertFalse(decoder.isFinishing());
             assertEquals(decoder.getString(R.string.qrcode_decoder_invalid), ShadowToast.getTextOfLatestToast());
+            for (Intent next; (next = shadowOf(decoder).getNextStartedActivity()) != null; ) assertNull(next.getComponent());
         }
-        assertTrue(opened.isEmpty());
+
     }
 
     /** Opens the scan page, taps "Album" and answers the picker with picture saved as a PNG file. */
