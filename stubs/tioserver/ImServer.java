@@ -265,6 +265,21 @@ public class ImServer {
     }
 
     /**
+     * A message sent on uid's behalf (as uid's client would send it) to a friend (touid) or a group
+     * (gid != 0), for the areas that send from HTTP paths (mass messages). The caller checks that
+     * they are friends / that uid is a member.
+     */
+    public void sendAs(long uid, long touid, long gid, int ct, String c) {
+        Conn as = new Conn(null);
+        as.uid = uid;
+        if (gid != 0) {
+            groupChat(as, gid, ct, c);
+        } else {
+            friendChat(as, touid, ct, c);
+        }
+    }
+
+    /**
      * A new group with its members (owner first), announced to them with a system message; for the
      * areas whose pages create groups.
      */

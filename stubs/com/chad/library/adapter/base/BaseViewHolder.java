@@ -31,6 +31,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
+    public BaseViewHolder setText(@IdRes int viewId, CharSequence value) {
+        android.widget.TextView view = getView(viewId);
+        view.setText(value);
+        return this;
+    }
+
     /**
      * A click on each of these child views goes to the adapter's OnItemChildClickListener with
      * the row's position.
@@ -41,8 +47,8 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             if (view == null) continue;
             if (!view.isClickable()) view.setClickable(true);
             view.setOnClickListener(v -> {
-                int position = getAdapterPosition();
-                if (adapter != null && position != RecyclerView.NO_POSITION
+                int position = adapter == null ? RecyclerView.NO_POSITION : getAdapterPosition() - adapter.getHeaderLayoutCount();
+                if (adapter != null && position >= 0
                         && adapter.getOnItemChildClickListener() != null) {
                     adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
                 }

@@ -10,7 +10,7 @@ public class LabelGroupResp {
     public List<Group> groups = new ArrayList<>();
 
     public static class Group {
-        public String id;
+        public int id;
         public String name;
         public String avatar;
         /** Number of members. */

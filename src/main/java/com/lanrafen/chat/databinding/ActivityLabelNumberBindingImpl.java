@@ -21,7 +21,7 @@ public class ActivityLabelNumberBindingImpl extends ActivityLabelNumberBinding {
         sViewsWithIds.put(R.id.but_delete, 2);
         sViewsWithIds.put(R.id.but_set, 3);
         sViewsWithIds.put(R.id.cb_all, 4);
-        sViewsWithIds.put(R.id.ccv_catalog_list, 5);
+        sViewsWithIds.put(R.id.ccv_catalogList, 5);
         sViewsWithIds.put(R.id.et_input, 6);
         sViewsWithIds.put(R.id.ll_search, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);

@@ -1,0 +1,139 @@
+package com.lanrafen.chat.feature.home.mass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnobex.model.request.MassMsgGroupListReq;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.home.friend.adapter.model.item.MassItem;
+import com.lanrafen.chat.feature.home.label.LabelWorld;
+import com.lanrafen.chat.feature.home.mass.session.msg.MassSessionActivity;
+import com.lanrafen.chat.feature.session.ChatWorld;
+import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
+import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tioserver.ImServer;
+import tioserver.TioServerRule;
+import tioserver.Wait;
+
+/**
+ * Mass messages as the contacts tab's mass row opens them: Bob sends to his friends Alice and
+ * Carol (on their own devices), from friends he ticks, a label or his groups.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MassMessageActivityTest {
+    @Rule
+    public final TioServerRule server = new TioServerRule();
+    private final LabelWorld world = new LabelWorld(server);
+
+    @After
+    public void close() throws Exception {
+        world.close();
+    }
+
+    private MassMessageActivity openMass() {
+        Intent intent = world.openFromContactsTab(MassItem.class);
+        assertEquals(MassMessageActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MassMessageActivity.class, intent).setup().get();
+    }
+
+    /** The picker's choice opens the mass session; text typed there is sent. */
+    private static MassSessionActivity sendFrom(Intent session, String text) {
+        assertEquals(MassSessionActivity.class.getName(), session.getComponent().getClassName());
+        MassSessionActivity page = Robolectric.buildActivity(MassSessionActivity.class, session).setup().get();
+        Wait.until(() -> page.findViewById(R.id.et_input) != null);
+        ((TextView) page.findViewById(R.id.et_input)).setText(text);
+        page.findViewById(R.id.btn_send).performClick();
+        return page;
+    }
+
+    private static String text(ChatWorld.Device device) throws Exception {
+        return ((WxFriendChatNtf) device.read(603).getBody()).c;
+    }
+
+    @Test
+    public void aMassMessageGoesToTheTickedFriendsAndCanBeSentAgainAndDeleted() throws Exception {
+        world.bobWithTwoFriends();
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+        MassMessageActivity history = openMass();
+        RecyclerView sent = history.findViewById(R.id.recyclerView);
+
+        history.findViewById(R.id.but_new).performClick();
+        MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        RecyclerView friends = pick.findViewById(R.id.rv_main);
+        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains("Carol"));
+        LabelWorld.clickRow(friends, "Alice");
+        LabelWorld.clickRow(friends, "Carol");
+        pick.findViewById(R.id.but_select).performClick();
+        MassSessionActivity session = sendFrom(shadowOf(pick).getNextStartedActivity(), "Party at eight");
+        assertEquals("Party at eight", text(alice));
+        assertEquals("Party at eight", text(carol));
+        Wait.until(() -> LabelWorld.rowTexts(session.findViewById(R.id.rv_msg)).toString().contains("Party at eight"));
+        Wait.until(() -> LabelWorld.rowTexts(sent).toString().contains("Sent to 2 friends Alice,Carol Party at eight")
+                || LabelWorld.rowTexts(sent).toString().contains("Sent to 2 friends Carol,Alice Party at eight"));
+
+        sent.getChildAt(0).findViewById(R.id.but_send).performClick();
+        sendFrom(shadowOf(history).getNextStartedActivity(), "Bring snacks");
+        assertEquals("Bring snacks", text(alice));
+        assertEquals("Bring snacks", text(carol));
+        Wait.until(() -> LabelWorld.rowTexts(sent).size() == 2 && LabelWorld.rowTexts(sent).get(0).contains("Bring snacks"));
+
+        LabelWorld.titleRight(history).performClick();
+        LabelWorld.clickRow(sent, "Party at eight");
+        history.findViewById(R.id.but_select).performClick();
+        Wait.until(() -> LabelWorld.rowTexts(sent).size() == 1);
+        assertTrue(LabelWorld.rowTexts(sent).get(0).contains("Bring snacks"));
+        assertEquals(1, ChatWorld.send(new MassMsgGroupListReq(1, 20)).list.size());
+    }
+
+    @Test
+    public void recipientsComeFromALabelOrFromGroups() throws Exception {
+        world.bobWithTwoFriends();
+        world.label("Work", world.carol);
+        ImServer.Group team = world.createGroup(world.bob, "Team", world.alice, world.carol);
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+        MassMessageActivity history = openMass();
+        history.findViewById(R.id.but_new).performClick();
+        MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        RecyclerView friends = pick.findViewById(R.id.rv_main);
+        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains("Carol"));
+
+        pick.findViewById(R.id.tv_label).performClick();
+        RecyclerView labels = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        Wait.until(() -> LabelWorld.rowTexts(labels).toString().contains("Work (1)"));
+        LabelWorld.clickRow(labels, "Work");
+        LabelWorld.clickInDialog(R.id.but_select);
+        MassSessionActivity session = sendFrom(shadowOf(pick).getNextStartedActivity(), "Meeting moved");
+        assertEquals("Carol", ((TextView) session.findViewById(R.id.tv_friends)).getText().toString());
+        assertEquals("Meeting moved", text(carol));
+        assertTrue(!alice.receives(603, 500));
+
+        pick.findViewById(R.id.tv_group).performClick();
+        MassGroupActivity groups = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
+        RecyclerView rows = groups.findViewById(R.id.rv_main);
+        Wait.until(() -> LabelWorld.rowTexts(rows).toString().contains("Team (3)"));
+        LabelWorld.clickRow(rows, "Team");
+        groups.findViewById(R.id.but_select).performClick();
+        sendFrom(shadowOf(groups).getNextStartedActivity(), "Hello team");
+        WxGroupChatNtf got;
+        do {
+            got = (WxGroupChatNtf) alice.read(607).getBody();
+        } while (!"Hello team".equals(got.c));
+        assertEquals(String.valueOf(team.id), String.valueOf(got.g));
+    }
+}
