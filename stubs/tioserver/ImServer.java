@@ -56,7 +56,16 @@ public class ImServer {
         MEDIA.put(5, "vc");
         MEDIA.put(6, "ic");
         MEDIA.put(9, "cardc");
+        MEDIA.put(7, "call");
+        MEDIA.put(8, "call");
     }
+
+    /** A command that another area answers (registered with on()): the sender's uid and the body. */
+    public interface CommandHandler {
+        void handle(long uid, JsonObject req);
+    }
+
+    private final Map<Short, CommandHandler> handlers = new HashMap<>();
 
     /** One message of a conversation. */
     public static class Msg {
@@ -192,7 +201,8 @@ public class ImServer {
                 chatItem(conn, str(req, "chatlinkid"));
                 break;
             default:
-                error(conn, 404, "Unknown command " + command, null);
+                if (handlers.containsKey(command)) handlers.get(command).handle(conn.uid, req);
+                else error(conn, 404, "Unknown command " + command, null);
         }
     }
 
@@ -250,6 +260,21 @@ public class ImServer {
             ntf.addProperty("msgtype", 1);
             ntf.addProperty("readflag", 2);
             sendTo(l == mine ? from.id : to.id, FRIEND_CHAT_NTF, ntf);
+        }
+    }
+
+    /** Another area answers this command (CallApi: the calls). */
+    void on(short command, CommandHandler handler) {
+        handlers.put(command, handler);
+    }
+
+    /** A friend message as the user's own connection sends it (CallApi: the call records). */
+    void friendMsg(long from, long touid, int ct, String c) {
+        for (Conn conn : new ArrayList<>(conns)) {
+            if (conn.uid == from) {
+                friendChat(conn, touid, ct, c);
+                return;
+            }
         }
     }
 

@@ -84,6 +84,7 @@ public class TioServer {
         ReportApi.register(this);
         SessionApi.register(this);
         MomentsApi.register(this);
+        CallApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

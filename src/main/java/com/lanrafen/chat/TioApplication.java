@@ -12,6 +12,7 @@ import com.lanrafen.chat.util.IMNotifyCallback;
 import com.nortanex.androidutils.AndroidUtils;
 import com.nortanex.db.callback.IMCallbackInternal;
 import com.nortanex.imclient.TioIMClient;
+import com.nortanex.webrtclib.TioAgoraRTC;
 
 /**
  * The app's Application: sets up the shared libraries before any page opens.
@@ -26,6 +27,8 @@ public class TioApplication extends Application {
         // IM: received packets reach the database syncs, then the tray notification
         TioIMClient.getInstance().registerCallback(new IMCallbackInternal(this));
         TioIMClient.getInstance().registerCallback(new IMNotifyCallback(this));
+        // calls: an incoming call opens the call page
+        TioAgoraRTC.getInstance().init(this);
         // kicked out (signed in elsewhere): the session ends here, back to the login page
         TioIMClient.getInstance().setKickOutListener(uid -> new Handler(Looper.getMainLooper()).post(() -> {
             CookieUtils.clearCookie();

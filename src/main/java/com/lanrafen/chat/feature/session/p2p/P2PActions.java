@@ -1,5 +1,6 @@
 package com.lanrafen.chat.feature.session.p2p;
 
+import com.lanrafen.chat.feature.session.common.action.model.CallAction;
 import com.lanrafen.chat.feature.session.common.action.model.CollectAction;
 import com.lanrafen.chat.feature.session.common.action.model.FileAction;
 import com.lanrafen.chat.feature.session.common.action.model.ImageAction;
@@ -23,6 +24,8 @@ public class P2PActions {
         menus.add(new UserCardAction());
         menus.add(new CollectAction());
         menus.add(new FileAction());
+        menus.add(new CallAction(1));
+        menus.add(new CallAction(2));
         return menus;
     }
 }

@@ -1,0 +1,36 @@
+package com.lanrafen.webrtc.webrtc.feature.agora_audiontf.mvp;
+
+import com.jalnobex.TioHttpClient;
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.UserInfoReq;
+import com.jalnobex.model.response.UserInfoResp;
+import com.lanrafen.webrtc.webrtc.TioCallActivity;
+import com.nortanex.androidutils.widget.TioToast;
+
+public class AudioNtfModel extends AudioNtfContract.Model {
+    @Override
+    public int getFromUid(TioCallActivity activity) {
+        return activity != null && activity.getCallNtf() != null ? activity.getCallNtf().getFromUid() : 0;
+    }
+
+    @Override
+    public void reqUserInfo(int uid, AudioNtfContract.View view) {
+        new UserInfoReq(String.valueOf(uid)).setCancelTag(this).get(new TioCallback<UserInfoResp>() {
+            @Override
+            public void onTioSuccess(UserInfoResp resp) {
+                view.onUserInfoResp(resp);
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                TioToast.showShort(msg);
+            }
+        });
+    }
+
+    @Override
+    public void detachModel() {
+        super.detachModel();
+        TioHttpClient.cancel(this);
+    }
+}
