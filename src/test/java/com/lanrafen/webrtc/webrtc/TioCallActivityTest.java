@@ -110,16 +110,17 @@ public class TioCallActivityTest {
         assertEquals(1, end.hanguptype);
         assertEquals(world.bob.id, end.hangupuid);
         assertTrue(end.callduration >= 1000);
+        String duration = String.format("%02d:%02d", end.callduration / 60_000, end.callduration / 1000 % 60);
         WxFriendChatNtf record = (WxFriendChatNtf) alice.read(603).getBody();
         assertEquals(7, record.ct);
-        assertEquals("00:01", record.call.duration);
+        assertEquals(duration, record.call.duration);
         Wait.until(call::isFinishing);
-        assertEquals(call.getString(com.nortanex.imclient.R.string.im_hangup_normal, call.getString(com.nortanex.imclient.R.string.im_call_audio)) + " 00:01",
+        assertEquals(call.getString(com.nortanex.imclient.R.string.im_hangup_normal, call.getString(com.nortanex.imclient.R.string.im_call_audio)) + " " + duration,
                 ShadowToast.getTextOfLatestToast());
         controller.destroy();
 
         RecyclerView messages = chat.findViewById(com.lanrafen.chat.R.id.rv_msg);
-        String row = chat.getString(com.lanrafen.chat.R.string.session_call_duration, chat.getString(com.lanrafen.chat.R.string.session_call_audio), "00:01");
+        String row = chat.getString(com.lanrafen.chat.R.string.session_call_duration, chat.getString(com.lanrafen.chat.R.string.session_call_audio), duration);
         Wait.until(() -> ChatWorld.rowTexts(messages).stream().anyMatch(t -> t.contains(row)));
     }
 
