@@ -152,10 +152,14 @@ public class TioCallActivityTest {
     }
 
     @Test
-    public void refusedCancelledAndUnansweredCallsEndAsTheirHangUpTypeSays() throws Exception {
+    public void busyRefusedCancelledAndUnansweredCallsEndAsTheirHangUpTypeSays() throws Exception {
         // Bob refuses Alice's voice call
         alice.write(new TioPacket(WxCall01Req.COMMAND, new WxCall01Req(world.bob.id, 1)));
         ActivityController<TioCallActivity> controller = openIncomingCall();
+        // Bob is in a call: Carol's call to him ends at once as busy
+        ChatWorld.Device carol = world.connect(world.carol);
+        carol.write(new TioPacket(WxCall01Req.COMMAND, new WxCall01Req(world.bob.id, 1)));
+        assertEquals(5, ((WxCall14EndNtf) carol.read(813).getBody()).hanguptype);
         controller.get().findViewById(R.id.tv_reply_disagree).performClick();
         assertEquals(2, ((WxCall04ReplyNtf) alice.read(803).getBody()).result);
         assertEquals(3, ((WxCall14EndNtf) alice.read(813).getBody()).hanguptype);
