@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,10 @@ import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.main.model.MainTab;
 import com.lanrafen.chat.feature.session.ChatWorld;
+import com.lanrafen.chat.feature.search.curr.main.SearchActivity;
+import com.lanrafen.chat.feature.search.user.SearchUserActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
+import com.nortanex.qrcode.feature.qrcode_decoder.QRCodeDecoderActivity;
 import com.nortanex.androidutils.constant.Extra;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +118,19 @@ public class MainActivityTest {
 
     private com.lanrafen.chat.widget.PagerSlidingTabStrip tabs() {
         return main.findViewById(R.id.tab_strip);
+    }
+
+    @Test
+    public void theTitleBarOpensSearchAddFriendAndScan() {
+        logInAndOpenMain();
+        main.findViewById(R.id.iv_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.iv_more).performClick();
+        Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        menu.performIdentifierAction(1, 0);
+        assertEquals(SearchUserActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        menu.performIdentifierAction(2, 0);
+        assertEquals(QRCodeDecoderActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static List<String> names(ListView list) {
