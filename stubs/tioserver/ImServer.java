@@ -71,6 +71,11 @@ public class ImServer {
         public String sysmsgkey;
         public String opernick;
         public String tonicks;
+        /** The message a reply quotes (the client's quote fields, ct 12). */
+        public String quotemid;
+        public int quotemsgtype;
+        public String quotemsgcontent;
+        public String quotesrcnick;
     }
 
     public static class Group {
@@ -179,10 +184,10 @@ public class ImServer {
         }
         switch (command) {
             case FRIEND_CHAT_REQ:
-                friendChat(conn, num(req, "touid"), (int) num(req, "ct"), str(req, "c"));
+                friendChat(conn, num(req, "touid"), (int) num(req, "ct"), str(req, "c"), req);
                 break;
             case GROUP_CHAT_REQ:
-                groupChat(conn, num(req, "g"), (int) num(req, "ct"), str(req, "c"));
+                groupChat(conn, num(req, "g"), (int) num(req, "ct"), str(req, "c"), req);
                 break;
             case FRIEND_MSG_REQ:
             case GROUP_MSG_REQ:
@@ -221,7 +226,7 @@ public class ImServer {
         send(conn, HANDSHAKE_RESP, resp);
     }
 
-    private void friendChat(Conn conn, long touid, int ct, String c) {
+    private void friendChat(Conn conn, long touid, int ct, String c, JsonObject req) {
         Store.User from = store.users.get(conn.uid);
         Store.User to = store.users.get(touid);
         if (to == null || !chats.friendsOf(from.id).contains(to.id)) {
@@ -230,6 +235,7 @@ public class ImServer {
         }
         Msg m = newMsg(from.id, ct, c);
         m.to = to.id;
+        quote(m, req);
         friendMsgs.computeIfAbsent(pair(from.id, to.id), k -> new ArrayList<>()).add(m);
         ChatApi.ChatState.Chat mine = chats.friendChat(store, from.id, to.id);
         ChatApi.ChatState.Chat theirs = chats.friendChat(store, to.id, from.id);
@@ -253,7 +259,7 @@ public class ImServer {
         }
     }
 
-    private void groupChat(Conn conn, long gid, int ct, String c) {
+    private void groupChat(Conn conn, long gid, int ct, String c, JsonObject req) {
         Group g = groups.get(gid);
         if (g == null || !g.members.contains(conn.uid)) {
             error(conn, 1, "Not a member of group " + gid, null);
@@ -261,6 +267,7 @@ public class ImServer {
         }
         Msg m = newMsg(conn.uid, ct, c);
         m.g = gid;
+        quote(m, req);
         deliverGroupMsg(g, m);
     }
 
@@ -412,6 +419,14 @@ public class ImServer {
         return m;
     }
 
+    /** The quote fields of a chat request, kept with the message. */
+    private static void quote(Msg m, JsonObject req) {
+        m.quotemid = str(req, "quotemid");
+        m.quotemsgtype = (int) num(req, "quotemsgtype");
+        m.quotemsgcontent = str(req, "quotemsgcontent");
+        m.quotesrcnick = str(req, "quotesrcnick");
+    }
+
     /** Fields that a message has in every command; a media body travels as its own object. */
     private static JsonObject msgJson(Msg m) {
         JsonObject o = new JsonObject();
@@ -427,6 +442,12 @@ public class ImServer {
         o.addProperty("sysmsgkey", m.sysmsgkey);
         o.addProperty("opernick", m.opernick);
         o.addProperty("tonicks", m.tonicks);
+        if (m.quotemid != null) {
+            o.addProperty("quotemid", m.quotemid);
+            o.addProperty("quotemsgtype", m.quotemsgtype);
+            o.addProperty("quotemsgcontent", m.quotemsgcontent);
+            o.addProperty("quotesrcnick", m.quotesrcnick);
+        }
         return o;
     }
 

@@ -10,11 +10,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.CircleCardViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgAudioViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgCallViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgCardViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgFileViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgImageViewHolder;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgNoteViewHolder;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgQuoteViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgRedPaperViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgTextViewHolder;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgTipViewHolder;
@@ -31,7 +34,6 @@ import java.util.List;
  * MsgBaseViewHolder of the message's TioMsgType.
  */
 public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> implements MsgListProxy {
-    private static final String VIEW_HOLDER_PACKAGE = "com.lanrafen.chat.feature.session.common.adapter.viewholder.";
     private final SessionProxy sessionProxy;
 
     public MsgAdapter(RecyclerView recyclerView, SessionProxy sessionProxy) {
@@ -86,26 +88,13 @@ public class MsgAdapter extends BaseQuickAdapter<TioMsg, BaseViewHolder> impleme
             case redPaper:
                 return new MsgRedPaperViewHolder(this);
             case quote:
-                return binderByName("MsgQuoteViewHolder");
+                return new MsgQuoteViewHolder(this);
             case circleCard:
-                return binderByName("CircleCardViewHolder");
+                return new CircleCardViewHolder(this);
             case notes:
-                return binderByName("MsgNoteViewHolder");
+                return new MsgNoteViewHolder(this);
             default:
                 return new MsgTipViewHolder(this);
-        }
-    }
-
-    /**
-     * The quote, circle and note rows open pages of other modules (notes, player, square) and join
-     * the build with them, so they are looked up by name; until then such a message shows as a tip.
-     */
-    private MsgBaseViewHolder binderByName(String simpleName) {
-        try {
-            return (MsgBaseViewHolder) Class.forName(VIEW_HOLDER_PACKAGE + simpleName)
-                    .getConstructor(MsgAdapter.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            return new MsgTipViewHolder(this);
         }
     }
 

@@ -1,0 +1,127 @@
+package com.lanrafen.chat.feature.session.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.ChatWorld;
+import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
+import com.lanrafen.chat.feature.session.group.ait.AitSelectActivity;
+import com.lanrafen.chat.feature.session.group.fragment.GroupSessionFragment;
+import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+import tioserver.ImServer;
+import tioserver.TioServerRule;
+import tioserver.Wait;
+
+/**
+ * Bob in the group "Team" with Alice and Carol.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupSessionActivityTest {
+    @Rule
+    public final TioServerRule server = new TioServerRule();
+    private ChatWorld world;
+    private GroupSessionActivity page;
+    private GroupSessionFragment session;
+    private EditText input;
+
+    @Before
+    public void openTheGroup() {
+        world = new ChatWorld(server);
+        world.logInBob();
+        ImServer.Group team = world.createGroup(world.bob, "Team", world.alice, world.carol);
+        GroupSessionActivity.active(RuntimeEnvironment.getApplication(), String.valueOf(team.id));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
+        session = (GroupSessionFragment) page.getSessionFragment();
+        // the creation notice is the group's first message
+        Wait.until(() -> session.getMsgListProxy().getMessages().size() == 1);
+        assertEquals(TioMsgType.tip, session.getMsgListProxy().getMessages().get(0).getMsgType());
+        assertEquals("Team", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        input = page.findViewById(R.id.et_input);
+    }
+
+    @After
+    public void close() throws Exception {
+        world.close();
+    }
+
+    /** Types "@", picks the member named nick on the picker page and hands the choice back. */
+    private void mention(String nick) {
+        input.getText().insert(input.getSelectionStart(), "@");
+        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(AitSelectActivity.class.getName(), request.getComponent().getClassName());
+        AitSelectActivity picker = Robolectric.buildActivity(AitSelectActivity.class, request).setup().get();
+        RecyclerView members = picker.findViewById(R.id.recyclerView);
+        Wait.until(() -> members.getAdapter().getItemCount() == 2);
+        List<String> rows = ChatWorld.rowTexts(members);
+        assertEquals(2, rows.size());
+        assertTrue(!rows.contains("Bob"));
+        members.findViewHolderForAdapterPosition(rows.indexOf(nick)).itemView.performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(page).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void sendsToTheGroupWithAMention() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+
+        mention("Carol");
+        assertEquals("@Carol ", input.getText().toString());
+        assertEquals(7, input.getSelectionStart());
+        input.getText().append("lunch?");
+        assertEquals(Collections.singletonList(String.valueOf(world.carol.id)), session.getAitManager().getAitTeamMember());
+        page.findViewById(R.id.btn_send).performClick();
+
+        WxGroupChatNtf toAlice = (WxGroupChatNtf) alice.read(607).getBody();
+        assertEquals("@Carol lunch?", toAlice.c);
+        assertEquals(world.bob.id, toAlice.f);
+        assertEquals("@Carol lunch?", ((WxGroupChatNtf) carol.read(607).getBody()).c);
+        Wait.until(() -> session.getMsgListProxy().getMessages().size() == 2);
+        assertTrue(session.getAitManager().getAitTeamMember().isEmpty());
+    }
+
+    @Test
+    public void aMentionIsInsertedAndDeletedAsOneBlock() {
+        input.setText("hi ");
+        input.setSelection(3);
+        mention("Alice");
+        assertEquals("hi @Alice ", input.getText().toString());
+
+        // a character typed inside the block breaks it: it no longer counts as a mention
+        input.getText().insert(5, "x");
+        assertTrue(session.getAitManager().getAitTeamMember().isEmpty());
+        input.getText().delete(5, 6);
+
+        input.setText("hi ");
+        input.setSelection(3);
+        mention("Alice");
+        input.getText().append("ok");
+        // one backspace right after the block takes the whole "@Alice " away
+        input.getText().delete(9, 10);
+        assertEquals("hi ok", input.getText().toString());
+        assertTrue(session.getAitManager().getAitTeamMember().isEmpty());
+    }
+}

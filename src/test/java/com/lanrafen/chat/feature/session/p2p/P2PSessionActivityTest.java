@@ -1,0 +1,304 @@
+package com.lanrafen.chat.feature.session.p2p;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.ChatWorld;
+import com.lanrafen.chat.feature.session.common.QouteActivity;
+import com.lanrafen.chat.feature.session.common.SessionFragment;
+import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
+import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
+import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
+import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
+import com.nortanex.imclient.packet.TioPacket;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import tioserver.Store;
+import tioserver.TioServerRule;
+import tioserver.Wait;
+
+/**
+ * Bob's chat with his friend Alice, opened as the chat list opens it; Alice and Carol (also his
+ * friend) are other devices.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P2PSessionActivityTest {
+    @Rule
+    public final TioServerRule server = new TioServerRule();
+    private ChatWorld world;
+    private P2PSessionActivity page;
+    private SessionFragment session;
+
+    @Before
+    public void logIn() {
+        world = new ChatWorld(server);
+        world.logInBob();
+        world.makeFriends(world.alice, world.bob);
+        world.makeFriends(world.carol, world.bob);
+    }
+
+    @After
+    public void close() throws Exception {
+        world.close();
+    }
+
+    private void open(Store.User with, int expectedMessages) {
+        P2PSessionActivity.start(RuntimeEnvironment.getApplication(), String.valueOf(with.id));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        page = Robolectric.buildActivity(P2PSessionActivity.class, intent).setup().get();
+        session = page.getSessionFragment();
+        Wait.until(() -> session.getChatLinkId() != null && messages().size() == expectedMessages);
+        assertEquals(with.nick, ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    private List<TioMsg> messages() {
+        return session.getMsgListProxy().getMessages();
+    }
+
+    private List<String> contents() {
+        List<String> list = new ArrayList<>();
+        for (TioMsg m : messages()) list.add(m.getContent());
+        return list;
+    }
+
+    private void type(String text) {
+        ((EditText) page.findViewById(R.id.et_input)).setText(text);
+    }
+
+    /** Alice sends text; returns once Bob's client has it too. */
+    private void sendFromAlice(ChatWorld.Device alice, String text) throws Exception {
+        int before = world.bobIm.count(world.bobIm.received, 603);
+        alice.write(new TioPacket(WxFriendChatReq.COMMAND, new WxFriendChatReq(world.bob.id, 1, text)));
+        alice.read(603);
+        Wait.until(() -> world.bobIm.count(world.bobIm.received, 603) > before);
+    }
+
+    private RecyclerView list() {
+        return page.findViewById(R.id.rv_msg);
+    }
+
+    /** Long-presses the row of msg and picks item of its menu. */
+    private void menu(TioMsg msg, int item) {
+        RecyclerView rv = list();
+        ChatWorld.rowTexts(rv);
+        int position = messages().indexOf(msg);
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue(row.findViewById(R.id.fl_msg_content).performLongClick());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = dialog.getListView();
+        items.performItemClick(items.getAdapter().getView(item, null, items), item, item);
+    }
+
+    @Test
+    public void sendsTextAndShowsTheFriendsReply() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        open(world.alice, 0);
+
+        type("Hello Alice");
+        page.findViewById(R.id.btn_send).performClick();
+        WxFriendChatNtf received = (WxFriendChatNtf) alice.read(603).getBody();
+        assertEquals("Hello Alice", received.c);
+        assertEquals(world.bob.id, received.uid);
+        Wait.until(() -> contents().contains("Hello Alice"));
+        assertEquals("", ((EditText) page.findViewById(R.id.et_input)).getText().toString());
+        assertTrue(messages().get(0).isSendMsg());
+
+        // a message that arrives while the chat is open
+        sendFromAlice(alice, "Hi Bob");
+        Wait.until(() -> contents().contains("Hi Bob"));
+        assertFalse(messages().get(1).isSendMsg());
+        assertTrue(ChatWorld.rowTexts(list()).get(1).contains("Hi Bob"));
+    }
+
+    @Test
+    public void blankTextIsNotSent() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        open(world.alice, 0);
+
+        type("   ");
+        page.findViewById(R.id.btn_send).performClick();
+        assertEquals(page.getString(R.string.session_empty_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals("   ", ((EditText) page.findViewById(R.id.et_input)).getText().toString());
+        assertFalse(alice.receives(603, 500));
+        assertTrue(messages().isEmpty());
+    }
+
+    @Test
+    public void pullingDownLoadsOlderMessages() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        for (int i = 1; i <= 25; i++) sendFromAlice(alice, "m" + i);
+
+        open(world.alice, 20);
+        assertEquals("m6", contents().get(0));
+        assertEquals("m25", contents().get(19));
+
+        pullDown();
+        Wait.until(() -> messages().size() == 25);
+        assertEquals("m1", contents().get(0));
+        assertEquals("m25", contents().get(24));
+        // nothing older: another pull asks no more
+        pullDown();
+        assertFalse(((SwipeRefreshLayout) page.findViewById(R.id.srl_msg)).isRefreshing());
+    }
+
+    private void pullDown() throws Exception {
+        SwipeRefreshLayout srl = page.findViewById(R.id.srl_msg);
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        srl.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(srl)).onRefresh();
+    }
+
+    @Test
+    public void sendsAnImageAndAFileByUploadingThem() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        open(world.alice, 0);
+
+        File png = new File(page.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(R.string.session_action_image, Uri.fromFile(png));
+        WxFriendChatNtf image = (WxFriendChatNtf) alice.read(603).getBody();
+        assertEquals(6, image.ct);
+        assertEquals(30, image.ic.width);
+        assertEquals(20, image.ic.height);
+        assertNotNull(server.server().store().files.get(image.ic.url));
+        Wait.until(() -> messages().size() == 1 && messages().get(0).getMsgType() == TioMsgType.image);
+
+        File doc = new File(page.getCacheDir(), "notes.pdf");
+        try (FileWriter w = new FileWriter(doc)) {
+            w.write("%PDF-1.4 minutes");
+        }
+        pick(R.string.session_action_file, Uri.fromFile(doc));
+        WxFriendChatNtf file = (WxFriendChatNtf) alice.read(603).getBody();
+        assertEquals(3, file.ct);
+        assertEquals("notes.pdf", file.fc.filename);
+        assertEquals(1, file.fc.fileicontype);
+        assertEquals("%PDF-1.4 minutes", new String(server.server().store().files.get(file.fc.url).bytes));
+        Wait.until(() -> messages().size() == 2);
+        assertTrue(ChatWorld.rowTexts(list()).get(1).contains("notes.pdf"));
+    }
+
+    /** Opens the "more" panel, taps the action and answers its picker with uri. */
+    private void pick(int actionTitle, Uri uri) {
+        page.findViewById(R.id.iv_more).performClick();
+        LinearLayout actions = page.findViewById(R.id.ll_actions);
+        assertEquals(View.VISIBLE, actions.getVisibility());
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            TextView item = (TextView) actions.getChildAt(i);
+            if (item.getText().toString().equals(page.getString(actionTitle))) item.performClick();
+        }
+        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    public void quotesAMessageAndOpensTheQuote() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        sendFromAlice(alice, "Lunch at noon?");
+        open(world.alice, 1);
+        List<TioPacket> sent = world.bobIm.sent;
+        sent.clear();
+
+        menu(messages().get(0), 1);
+        View bar = page.findViewById(R.id.ll_quote_bar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("Alice：Lunch at noon?", ((TextView) page.findViewById(R.id.tv_quote_bar)).getText().toString());
+
+        type("Yes");
+        page.findViewById(R.id.btn_send).performClick();
+        TioPacket reply = alice.read(603);
+        assertEquals("Yes", ((WxFriendChatNtf) reply.getBody()).c);
+        assertEquals(12, ((WxFriendChatNtf) reply.getBody()).ct);
+        assertEquals(View.GONE, bar.getVisibility());
+        Wait.until(() -> !sent.isEmpty());
+        String quotemid = messages().get(0).getId();
+        for (TioPacket p : new TioPacket[]{sent.get(0), reply}) {
+            JsonObject json = JsonParser.parseString(p.getJson()).getAsJsonObject();
+            assertEquals(quotemid, json.get("quotemid").getAsString());
+            assertEquals(1, json.get("quotemsgtype").getAsInt());
+            assertEquals("Lunch at noon?", json.get("quotemsgcontent").getAsString());
+            assertEquals("Alice", json.get("quotesrcnick").getAsString());
+        }
+
+        // the reply's row shows the quote, which opens full screen
+        Wait.until(() -> messages().size() == 2 && messages().get(1).getMsgType() == TioMsgType.quote);
+        assertTrue(ChatWorld.rowTexts(list()).get(1).contains("Lunch at noon?"));
+        list().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_quote).performClick();
+        Intent open = shadowOf(page).getNextStartedActivity();
+        assertEquals(QouteActivity.class.getName(), open.getComponent().getClassName());
+        QouteActivity quote = Robolectric.buildActivity(QouteActivity.class, open).setup().get();
+        TextView text = quote.findViewById(R.id.tv_quote);
+        assertEquals(View.VISIBLE, text.getVisibility());
+        assertEquals("Alice：Lunch at noon?", text.getText().toString());
+    }
+
+    @Test
+    public void forwardsAMessageToARecentChat() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+        carol.write(new TioPacket(WxFriendChatReq.COMMAND, new WxFriendChatReq(world.bob.id, 1, "Carol here")));
+        carol.read(603);
+        Wait.until(() -> world.bobIm.count(world.bobIm.received, 603) == 1);
+        sendFromAlice(alice, "See you at 8");
+        open(world.alice, 1);
+
+        menu(messages().get(0), 2);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareMsgActivity.class.getName(), intent.getComponent().getClassName());
+        ShareMsgActivity share = Robolectric.buildActivity(ShareMsgActivity.class, intent).setup().get();
+        RecyclerView recent = share.findViewById(R.id.recyclerView);
+        Wait.until(() -> recent.getAdapter() != null && recent.getAdapter().getItemCount() == 2);
+        List<String> rows = ChatWorld.rowTexts(recent);
+        int carolRow = rows.indexOf("Carol");
+        recent.findViewHolderForAdapterPosition(carolRow).itemView.findViewById(R.id.cb_recent).performClick();
+        assertTrue(((CheckBox) recent.findViewHolderForAdapterPosition(carolRow).itemView.findViewById(R.id.cb_recent)).isChecked());
+        share.findViewById(R.id.btn_forward).performClick();
+
+        WxFriendChatNtf forwarded = (WxFriendChatNtf) carol.read(603).getBody();
+        assertEquals("See you at 8", forwarded.c);
+        assertEquals(world.bob.id, forwarded.uid);
+        assertTrue(share.isFinishing());
+    }
+}
