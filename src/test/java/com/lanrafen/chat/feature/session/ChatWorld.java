@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,10 @@ import com.jalnobex.model.request.RegisterReq;
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.account.mvp.enterprise.EnterprisePresenter;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.main.model.MainTab;
 import com.nortanex.db.callback.IMConnect;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.client.IMCallback;
@@ -86,6 +92,47 @@ public class ChatWorld {
         TioIMClient.getInstance().unregisterCallback(bobIm);
         TioIMClient.getInstance().disconnect();
         for (Device d : devices) d.socket.close();
+    }
+
+    /** The main page as the login page opens it; its IM client connects anew. */
+    public MainActivity openMain() {
+        TioIMClient.getInstance().disconnect();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Wait.until(() -> TioIMClient.getInstance().isHandshake());
+        return main;
+    }
+
+    /** Taps the row of the main page's chat list that shows the chat called name; the page it starts. */
+    public static Intent tapChat(MainActivity main, String name) {
+        RecyclerView chats = main.getPage(MainTab.CHAT).getContentFragment().requireView().findViewById(R.id.recyclerView);
+        int[] row = {-1};
+        Wait.until(() -> {
+            List<String> rows = rowTexts(chats);
+            for (int i = 0; i < rows.size(); i++) if ((rows.get(i) + " ").contains(" " + name + " ")) row[0] = i;
+            return row[0] >= 0;
+        });
+        chats.getChildAt(row[0]).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /**
+     * Opens the contacts tab and taps the row of the friend called name, or the friend requests
+     * row when name is null; the page it starts.
+     */
+    public static Intent tapContact(MainActivity main, String name) {
+        ((com.lanrafen.chat.widget.PagerSlidingTabStrip) main.findViewById(R.id.tab_strip)).getTab(MainTab.FRIEND.ordinal()).performClick();
+        Wait.until(() -> main.getPage(MainTab.FRIEND).getContentFragment() != null);
+        ListView contacts = main.getPage(MainTab.FRIEND).getContentFragment().requireView().findViewById(R.id.contact_list_view);
+        int[] row = {name == null ? 0 : -1};
+        Wait.until(() -> {
+            for (int i = 0; i < contacts.getAdapter().getCount(); i++) {
+                Object item = contacts.getAdapter().getItem(i);
+                if (item instanceof ContactItem && ((ContactItem) item).getName().equals(name)) row[0] = i;
+            }
+            return row[0] >= 0;
+        });
+        contacts.performItemClick(contacts.getAdapter().getView(row[0], null, contacts), row[0], row[0]);
+        return shadowOf(main).getNextStartedActivity();
     }
 
     public void makeFriends(Store.User a, Store.User b) {

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
@@ -51,8 +50,10 @@ public class GroupSessionActivityTest {
         world = new ChatWorld(server);
         world.logInBob();
         ImServer.Group team = world.createGroup(world.bob, "Team", world.alice, world.carol);
-        GroupSessionActivity.active(RuntimeEnvironment.getApplication(), String.valueOf(team.id));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // the group's row of the chat list opens it
+        Intent intent = ChatWorld.tapChat(world.openMain(), "Team");
+        assertEquals(GroupSessionActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(String.valueOf(team.id), intent.getStringExtra(GroupSessionActivity.EXTRA_GROUP_ID));
         page = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
         session = (GroupSessionFragment) page.getSessionFragment();
         // the creation notice is the group's first message

@@ -24,6 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.session.ChatWorld;
 import com.lanrafen.chat.feature.session.common.QouteActivity;
 import com.lanrafen.chat.feature.session.common.SessionFragment;
@@ -83,7 +84,11 @@ public class P2PSessionActivityTest {
 
     private void open(Store.User with, int expectedMessages) {
         P2PSessionActivity.start(RuntimeEnvironment.getApplication(), String.valueOf(with.id));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        show(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), with, expectedMessages);
+    }
+
+    private void show(Intent intent, Store.User with, int expectedMessages) {
+        assertEquals(P2PSessionActivity.class.getName(), intent.getComponent().getClassName());
         page = Robolectric.buildActivity(P2PSessionActivity.class, intent).setup().get();
         session = page.getSessionFragment();
         Wait.until(() -> session.getChatLinkId() != null && messages().size() == expectedMessages);
@@ -129,9 +134,11 @@ public class P2PSessionActivityTest {
     }
 
     @Test
-    public void sendsTextAndShowsTheFriendsReply() throws Exception {
+    public void opensTheChatFromTheChatListSendsTextAndShowsTheFriendsReply() throws Exception {
         ChatWorld.Device alice = world.connect(world.alice);
-        open(world.alice, 0);
+        sendFromAlice(alice, "Are you in?");
+        MainActivity main = world.openMain();
+        show(ChatWorld.tapChat(main, "Alice"), world.alice, 1);
 
         type("Hello Alice");
         page.findViewById(R.id.btn_send).performClick();
@@ -140,13 +147,13 @@ public class P2PSessionActivityTest {
         assertEquals(world.bob.id, received.uid);
         Wait.until(() -> contents().contains("Hello Alice"));
         assertEquals("", ((EditText) page.findViewById(R.id.et_input)).getText().toString());
-        assertTrue(messages().get(0).isSendMsg());
+        assertTrue(messages().get(1).isSendMsg());
 
         // a message that arrives while the chat is open
         sendFromAlice(alice, "Hi Bob");
         Wait.until(() -> contents().contains("Hi Bob"));
-        assertFalse(messages().get(1).isSendMsg());
-        assertTrue(ChatWorld.rowTexts(list()).get(1).contains("Hi Bob"));
+        assertFalse(messages().get(2).isSendMsg());
+        assertTrue(ChatWorld.rowTexts(list()).get(2).contains("Hi Bob"));
     }
 
     @Test

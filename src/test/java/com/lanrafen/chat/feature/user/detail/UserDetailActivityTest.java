@@ -62,7 +62,10 @@ public class UserDetailActivityTest {
     @Test
     public void acceptsAFriendRequestThenDeletesTheFriend() {
         chat().applyFriend(world.alice.id, world.bob.id, "I am Alice");
-        ApplyListActivity requests = Robolectric.buildActivity(ApplyListActivity.class).setup().get();
+        // the contacts tab's friend requests row
+        Intent list = ChatWorld.tapContact(world.openMain(), null);
+        assertEquals(ApplyListActivity.class.getName(), list.getComponent().getClassName());
+        ApplyListActivity requests = Robolectric.buildActivity(ApplyListActivity.class, list).setup().get();
         RecyclerView rows = requests.findViewById(R.id.rv_list);
         Wait.until(() -> ChatWorld.rowTexts(rows).contains("Alice I am Alice"));
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -88,6 +91,17 @@ public class UserDetailActivityTest {
         Wait.until(() -> page.findFragmentByClass(AddFriendFragment.class) != null);
         assertFalse(chat().friendsOf(world.bob.id).contains(world.alice.id));
         assertFalse(chat().friendsOf(world.alice.id).contains(world.bob.id));
+    }
+
+    @Test
+    public void opensAFriendsDetailFromTheContactsTab() {
+        world.makeFriends(world.alice, world.bob);
+        Intent intent = ChatWorld.tapContact(world.openMain(), "Alice");
+        assertEquals(UserDetailActivity.class.getName(), intent.getComponent().getClassName());
+        UserDetailActivity page = Robolectric.buildActivity(UserDetailActivity.class, intent).setup().get();
+        Wait.until(() -> page.findFragmentByClass(FriendInfoFragment.class) != null);
+        assertEquals("Alice", ((TextView) page.findViewById(R.id.tv_remarkOrName)).getText().toString());
+        assertEquals("Alice", ((TextView) page.findViewById(R.id.tv_nick_subtitle)).getText().toString());
     }
 
     @Test
