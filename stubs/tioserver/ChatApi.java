@@ -161,23 +161,6 @@ public class ChatApi {
             return c;
         }
 
-        /** A text from fromUid to toUid, as both chat lists show it: the last message, unread for the receiver. */
-        public synchronized void friendMessage(Store store, long fromUid, long toUid, String text) {
-            if (!friendsOf(fromUid).contains(toUid)) throw new TioServer.Fail("Not friends");
-            String time = now();
-            String mid = String.valueOf(store.nextId());
-            String nick = store.users.get(fromUid).nick;
-            for (long uid : new long[]{fromUid, toUid}) {
-                Chat c = friendChat(store, uid, uid == fromUid ? toUid : fromUid);
-                c.msgresume = text;
-                c.fromnick = nick;
-                c.sendtime = time;
-                c.chatuptime = time;
-                c.lastmsgid = mid;
-                if (uid == toUid) c.notreadcount++;
-            }
-        }
-
         /** Pins (1) or unpins (0) a chat in uid's list. */
         public synchronized void setTop(long uid, String chatlinkid, int topflag) {
             Chat c = chats.getOrDefault(uid, new HashMap<>()).get(chatlinkid);

@@ -226,6 +226,11 @@ public class ImServer {
         send(conn, HANDSHAKE_RESP, resp);
     }
 
+    private void friendChat(Conn conn, long touid, int ct, String c) {
+        friendChat(conn, touid, ct, c, new JsonObject());
+    }
+
+    /** req: the chat request, whose quote fields the message keeps. */
     private void friendChat(Conn conn, long touid, int ct, String c, JsonObject req) {
         Store.User from = store.users.get(conn.uid);
         Store.User to = store.users.get(touid);
@@ -257,6 +262,10 @@ public class ImServer {
             ntf.addProperty("readflag", 2);
             sendTo(l == mine ? from.id : to.id, FRIEND_CHAT_NTF, ntf);
         }
+    }
+
+    private void groupChat(Conn conn, long gid, int ct, String c) {
+        groupChat(conn, gid, ct, c, new JsonObject());
     }
 
     private void groupChat(Conn conn, long gid, int ct, String c, JsonObject req) {
