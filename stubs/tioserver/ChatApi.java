@@ -23,12 +23,18 @@ public class ChatApi {
         server.route("/mytio/user/getMomentsReadFlag.tio_x", call -> state.momentsReadFlag(call.store(), call.needUser().id));
     }
 
-    /** MailListReq: the user's friends (mode 1), those whose name holds searchkey, by index letter then name. */
+    /**
+     * MailListReq: the user and their friends (mode 1), those whose name holds searchkey, by index
+     * letter then name; the pages leave the user out and count the friends as the list's size - 1.
+     */
     private static Object mailList(TioServer.Call call, ChatState state) {
         Store.User me = call.needUser();
         String key = call.param("searchkey");
         List<Map<String, Object>> fd = new ArrayList<>();
-        for (long uid : state.friendsOf(me.id)) {
+        Set<Long> uids = new LinkedHashSet<>();
+        uids.add(me.id);
+        uids.addAll(state.friendsOf(me.id));
+        for (long uid : uids) {
             Store.User u = call.store().users.get(uid);
             String remark = state.remark(me.id, uid);
             String shown = remark.isEmpty() ? u.nick : remark;

@@ -30,6 +30,7 @@ import com.lanrafen.chat.feature.session.common.QouteActivity;
 import com.lanrafen.chat.feature.session.common.SessionFragment;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.share.ShareAddActivity;
 import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
@@ -306,6 +307,43 @@ public class P2PSessionActivityTest {
         WxFriendChatNtf forwarded = (WxFriendChatNtf) carol.read(603).getBody();
         assertEquals("See you at 8", forwarded.c);
         assertEquals(world.bob.id, forwarded.uid);
+        assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void forwardsAMessageToFriendsPickedFromTheAddressBook() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+        sendFromAlice(alice, "Meeting moved to 9");
+        open(world.alice, 1);
+        menu(messages().get(0), 2);
+        ShareMsgActivity share = Robolectric.buildActivity(ShareMsgActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+
+        share.findViewById(R.id.tv_forward).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareAddActivity.class.getName(), intent.getComponent().getClassName());
+        ShareAddActivity pick = Robolectric.buildActivity(ShareAddActivity.class, intent).setup().get();
+        RecyclerView friends = pick.findViewById(R.id.rv_main);
+        Wait.until(() -> ChatWorld.rowTexts(friends).containsAll(List.of("Alice", "Carol")));
+        assertFalse(ChatWorld.rowTexts(friends).contains("Bob"));
+        CheckBox all = pick.findViewById(R.id.cb_all);
+        TextView select = pick.findViewById(R.id.but_select);
+        List<String> rows = ChatWorld.rowTexts(friends);
+        int aliceRow = rows.indexOf("Alice"), carolRow = rows.indexOf("Carol");
+        // ticking every friend ticks "all"; unticking one unticks it
+        friends.findViewHolderForAdapterPosition(aliceRow).itemView.performClick();
+        friends.findViewHolderForAdapterPosition(carolRow).itemView.performClick();
+        assertTrue(all.isChecked());
+        friends.findViewHolderForAdapterPosition(aliceRow).itemView.performClick();
+        assertFalse(all.isChecked());
+        assertEquals(pick.getString(R.string.select_count, 1), select.getText().toString());
+
+        select.performClick();
+        WxFriendChatNtf forwarded = (WxFriendChatNtf) carol.read(603).getBody();
+        assertEquals("Meeting moved to 9", forwarded.c);
+        assertEquals(world.bob.id, forwarded.uid);
+        assertTrue(pick.isFinishing());
         assertTrue(share.isFinishing());
     }
 }

@@ -1,7 +1,5 @@
 package com.lanrafen.chat.feature.share.msg.feature.recent;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -17,9 +15,9 @@ import com.jalnobex.model.request.ChatListReq;
 import com.jalnobex.model.response.ChatListResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.FragmentShareMsgRecentBinding;
+import com.lanrafen.chat.feature.share.ShareAddActivity;
 import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
 import com.lanrafen.chat.feature.share.msg.model.MsgForwardTo;
-import com.lanrafen.chat.feature.user.selectfriend.SelectFriendActivity;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.widget.TioToast;
 
@@ -28,10 +26,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Recent chats to forward to (several can be ticked), and a way to pick a friend instead.
+ * Recent chats to forward to (several can be ticked), and a way to pick friends instead
+ * (ShareAddActivity).
  */
 public class ShareMsgRecentFragment extends TioFragment {
-    private static final int REQUEST_FRIEND = 0x51f;
     private FragmentShareMsgRecentBinding binding;
     private RecentAdapter adapter;
     private final List<ChatListResp.List> all = new ArrayList<>();
@@ -53,7 +51,7 @@ public class ShareMsgRecentFragment extends TioFragment {
         binding.btnForward.setEnabled(false);
         binding.btnForward.setText(R.string.share_msg_forward);
         binding.btnForward.setOnClickListener(v -> forwardSelected());
-        binding.tvForward.setOnClickListener(v -> startActivityForResult(new Intent(getContext(), SelectFriendActivity.class), REQUEST_FRIEND));
+        binding.tvForward.setOnClickListener(v -> ShareAddActivity.onStart(requireContext(), share()));
         new ChatListReq().setCancelTag(this).get(new TioCallback<ChatListResp>() {
             @Override
             public void onTioSuccess(ChatListResp resp) {
@@ -99,14 +97,5 @@ public class ShareMsgRecentFragment extends TioFragment {
 
     private void forward(MsgForwardTo to) {
         share().customForwardMsg(to);
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_FRIEND && resultCode == Activity.RESULT_OK && data != null) {
-            forward(new MsgForwardTo(share().getFromChatLinkId(), "", data.getStringExtra(SelectFriendActivity.EXTRA_UID),
-                    data.getStringExtra(SelectFriendActivity.EXTRA_NICK)));
-        }
     }
 }
