@@ -85,6 +85,7 @@ public class TioServer {
         SessionApi.register(this);
         MomentsApi.register(this);
         LabelApi.register(this);
+        CallApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

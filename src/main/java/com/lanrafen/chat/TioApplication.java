@@ -9,9 +9,12 @@ import com.blankj.utilcode.util.Utils;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.util.IMNotifyCallback;
+import com.lanrafen.chat.util.QRCodeBridgeImpl;
 import com.nortanex.androidutils.AndroidUtils;
 import com.nortanex.db.callback.IMCallbackInternal;
 import com.nortanex.imclient.TioIMClient;
+import com.nortanex.qrcode.TioQRCode;
+import com.nortanex.webrtclib.TioAgoraRTC;
 
 /**
  * The app's Application: sets up the shared libraries before any page opens.
@@ -26,6 +29,10 @@ public class TioApplication extends Application {
         // IM: received packets reach the database syncs, then the tray notification
         TioIMClient.getInstance().registerCallback(new IMCallbackInternal(this));
         TioIMClient.getInstance().registerCallback(new IMNotifyCallback(this));
+        // QR codes: a scanned code opens the user's page or the group's chat
+        TioQRCode.init(new QRCodeBridgeImpl());
+        // calls: an incoming call opens the call page
+        TioAgoraRTC.getInstance().init(this);
         // kicked out (signed in elsewhere): the session ends here, back to the login page
         TioIMClient.getInstance().setKickOutListener(uid -> new Handler(Looper.getMainLooper()).post(() -> {
             CookieUtils.clearCookie();
