@@ -23,12 +23,18 @@ public class ChatApi {
         server.route("/mytio/user/getMomentsReadFlag.tio_x", call -> state.momentsReadFlag(call.store(), call.needUser().id));
     }
 
-    /** MailListReq: the user's friends (mode 1), those whose name holds searchkey, by index letter then name. */
+    /**
+     * MailListReq: the user and their friends (mode 1), those whose name holds searchkey, by index
+     * letter then name; the pages leave the user out and count the friends as the list's size - 1.
+     */
     private static Object mailList(TioServer.Call call, ChatState state) {
         Store.User me = call.needUser();
         String key = call.param("searchkey");
         List<Map<String, Object>> fd = new ArrayList<>();
-        for (long uid : state.friendsOf(me.id)) {
+        Set<Long> uids = new LinkedHashSet<>();
+        uids.add(me.id);
+        uids.addAll(state.friendsOf(me.id));
+        for (long uid : uids) {
             Store.User u = call.store().users.get(uid);
             String remark = state.remark(me.id, uid);
             String shown = remark.isEmpty() ? u.nick : remark;
@@ -159,23 +165,6 @@ public class ChatApi {
             c.chatuptime = now();
             list.put(c.id, c);
             return c;
-        }
-
-        /** A text from fromUid to toUid, as both chat lists show it: the last message, unread for the receiver. */
-        public synchronized void friendMessage(Store store, long fromUid, long toUid, String text) {
-            if (!friendsOf(fromUid).contains(toUid)) throw new TioServer.Fail("Not friends");
-            String time = now();
-            String mid = String.valueOf(store.nextId());
-            String nick = store.users.get(fromUid).nick;
-            for (long uid : new long[]{fromUid, toUid}) {
-                Chat c = friendChat(store, uid, uid == fromUid ? toUid : fromUid);
-                c.msgresume = text;
-                c.fromnick = nick;
-                c.sendtime = time;
-                c.chatuptime = time;
-                c.lastmsgid = mid;
-                if (uid == toUid) c.notreadcount++;
-            }
         }
 
         /** Pins (1) or unpins (0) a chat in uid's list. */
