@@ -122,19 +122,38 @@ public class GroupApi {
     private static Group memberGroup(TioServer.Call call) {
         Store.User u = call.needUser();
         Group g = call.server.state(Groups.class).groups.get(call.need("groupid"));
+        if (g == null) g = ofChatGroup(call);
         if (g == null) throw new TioServer.Fail("No such group");
         if (!g.members.containsKey(u.id)) throw new TioServer.Fail("You are not a member of this group");
         return g;
     }
 
+    /**
+     * The notices, sign-ins and mute list of a chat group (ImServer's) of the groupid parameter,
+     * kept here under its id: its first member owns it. Null when there is no such chat group.
+     */
+    private static Group ofChatGroup(TioServer.Call call) {
+        ImServer.Group chat = call.server.state(ImServer.class).groups.get(parseId(call.need("groupid")));
+        if (chat == null) return null;
+        Group g = new Group();
+        g.id = String.valueOf(chat.id);
+        g.name = chat.name;
+        for (long uid : chat.members) g.members.put(uid, g.members.isEmpty() ? OWNER : MEMBER);
+        call.server.state(Groups.class).groups.put(g.id, g);
+        return g;
+    }
+
+    private static long parseId(String id) {
+        try {
+            return Long.parseLong(id);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /** The chat group (ImServer's) of the groupid parameter. */
     private static ImServer.Group chatGroup(TioServer.Call call) {
-        ImServer.Group g;
-        try {
-            g = call.server.state(ImServer.class).groups.get(Long.parseLong(call.need("groupid")));
-        } catch (NumberFormatException e) {
-            g = null;
-        }
+        ImServer.Group g = call.server.state(ImServer.class).groups.get(parseId(call.need("groupid")));
         if (g == null) throw new TioServer.Fail("No such group");
         return g;
     }

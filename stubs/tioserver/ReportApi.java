@@ -33,7 +33,10 @@ public class ReportApi {
         Report r = new Report();
         String groupid = call.param("groupid");
         if (groupid != null) {
-            if (!call.server.state(GroupApi.Groups.class).groups.containsKey(groupid)) throw new TioServer.Fail("No such group");
+            if (!call.server.state(GroupApi.Groups.class).groups.containsKey(groupid)
+                    && call.server.state(ImServer.class).groups.keySet().stream().noneMatch(id -> String.valueOf(id).equals(groupid))) {
+                throw new TioServer.Fail("No such group");
+            }
             r.groupid = groupid;
         } else {
             Store.User to;

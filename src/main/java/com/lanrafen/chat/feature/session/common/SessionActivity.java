@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.session.common;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,7 @@ import com.nortanex.androidutils.page.TioActivity;
 import java.util.ArrayList;
 
 /**
- * Page of a conversation: a title bar over the session fragment. The "more" panel's actions
+ * Page of a conversation: a title bar (back, title, the chat's menu) over the session fragment. The "more" panel's actions
  * travel in the Intent under "actions".
  */
 public abstract class SessionActivity extends TioActivity {
@@ -25,7 +26,13 @@ public abstract class SessionActivity extends TioActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tio_session_activity);
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.iv_chat_menu).setOnClickListener(this::onMoreClick);
     }
+
+    /**
+     * The title bar's "more" button: the chat's own menu.
+     */
+    protected abstract void onMoreClick(View anchor);
 
     @SuppressWarnings("unchecked")
     public ArrayList<BaseAction> getActions() {

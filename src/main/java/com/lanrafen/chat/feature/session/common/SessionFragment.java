@@ -23,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.preferences.TioMemory;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.action.util.ActionUtil;
 import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
@@ -147,10 +148,26 @@ public abstract class SessionFragment extends TioFragment implements SessionProx
     }
 
     /**
+     * While the chat is shown, its messages get no tray notification (TioMemory).
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        TioMemory.setInChatLinkId(chatLinkId);
+    }
+
+    @Override
+    public void onPause() {
+        TioMemory.setInChatLinkId(null);
+        super.onPause();
+    }
+
+    /**
      * The conversation's id, once the page knows it; loads the newest page of messages.
      */
     public void setChatLinkId(String chatLinkId) {
         this.chatLinkId = chatLinkId;
+        if (isResumed()) TioMemory.setInChatLinkId(chatLinkId);
         if (adapter != null) {
             adapter.clearList();
             lastPage = false;

@@ -3,12 +3,22 @@ package com.lanrafen.chat.feature.session.group;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
 
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.ActChatReq;
 import com.jalnobex.model.request.GroupInfoReq;
 import com.jalnobex.model.response.ActChatResp;
 import com.jalnobex.model.response.GroupInfoResp;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.group.notice.GroupNoticeActivity;
+import com.lanrafen.chat.feature.group.sign.GSignActivity;
+import com.lanrafen.chat.feature.group.sign.GSignRecordsActivity;
+import com.lanrafen.chat.feature.group.silent.SilentMgrActivity;
+import com.lanrafen.session.feature.report.ComplaintActivity;
+import com.nortanex.qrcode.feature.qrcode_group.GroupQRCodeActivity;
 import com.lanrafen.chat.feature.session.common.SessionActivity;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
 import com.lanrafen.chat.feature.session.group.customization.GroupActions;
@@ -21,6 +31,7 @@ import com.nortanex.androidutils.widget.TioToast;
  */
 public class GroupSessionActivity extends SessionActivity {
     public static final String EXTRA_GROUP_ID = "groupId";
+    private GroupInfoResp.Group group;
 
     /**
      * Opens the chat of the group groupId (from the chat list, a group card or after joining).
@@ -59,6 +70,7 @@ public class GroupSessionActivity extends SessionActivity {
         new GroupInfoReq(getGroupId()).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
             @Override
             public void onTioSuccess(GroupInfoResp resp) {
+                group = resp.group;
                 // the card entries depend on the group's switch
                 getIntent().putExtra(EXTRA_ACTIONS, GroupActions.get(resp));
                 fragment.resetActions();
@@ -67,6 +79,33 @@ public class GroupSessionActivity extends SessionActivity {
             @Override
             public void onTioError(String msg) {
             }
+        });
+    }
+
+    /**
+     * The group's pages: notices, sign-in, its sign-in records, the mute list, its QR code, and
+     * reporting the group.
+     */
+    @Override
+    protected void onMoreClick(View anchor) {
+        String groupId = getGroupId();
+        String name = getTitle() == null ? "" : getTitle().toString();
+        PopupMenu menu = new PopupMenu(this, anchor);
+        add(menu, R.string.group_notice_title, () -> {
+            if (group != null) GroupNoticeActivity.onStart(this, group);
+        });
+        add(menu, R.string.gsign_title, () -> GSignActivity.onStart(this, groupId));
+        add(menu, R.string.gsign_records_title, () -> GSignRecordsActivity.onStart(this, groupId));
+        add(menu, R.string.silent_title, () -> SilentMgrActivity.start(this, groupId));
+        add(menu, R.string.qrcode_group_title, () -> GroupQRCodeActivity.start(this, groupId, name, null));
+        add(menu, R.string.complaint_title, () -> ComplaintActivity.start(this, groupId, 0));
+        menu.show();
+    }
+
+    private static void add(PopupMenu menu, int title, Runnable open) {
+        menu.getMenu().add(Menu.NONE, title, menu.getMenu().size(), title).setOnMenuItemClickListener(item -> {
+            open.run();
+            return true;
         });
     }
 

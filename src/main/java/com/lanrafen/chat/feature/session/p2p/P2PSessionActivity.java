@@ -3,6 +3,7 @@ package com.lanrafen.chat.feature.session.p2p;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.ActChatReq;
@@ -53,6 +54,11 @@ public class P2PSessionActivity extends SessionActivity {
                 TioToast.showShort(msg);
             }
         });
+    }
+
+    @Override
+    protected void onMoreClick(View anchor) {
+        new P2PMoreInfoDialog(this, getUid()).show();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import com.lanrafen.chat.feature.group.notice.GroupNoticeActivity;
+import com.lanrafen.chat.feature.group.silent.SilentMgrActivity;
+import com.lanrafen.session.feature.report.ComplaintActivity;
+import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 import java.util.Collections;
 import java.util.List;
@@ -82,6 +89,26 @@ public class GroupSessionActivityTest {
         members.findViewHolderForAdapterPosition(rows.indexOf(nick)).itemView.performClick();
         assertTrue(picker.isFinishing());
         shadowOf(page).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    /** The title bar's menu opens the group's pages; the mute list offers the chat's members. */
+    @Test
+    public void theMenuOpensTheGroupsPages() {
+        Wait.until(() -> true);
+        page.findViewById(R.id.iv_chat_menu).performClick();
+        Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        menu.performIdentifierAction(R.string.group_notice_title, 0);
+        Intent notices = shadowOf(page).getNextStartedActivity();
+        assertEquals(GroupNoticeActivity.class.getName(), notices.getComponent().getClassName());
+        menu.performIdentifierAction(R.string.silent_title, 0);
+        Intent silent = shadowOf(page).getNextStartedActivity();
+        SilentMgrActivity mutes = Robolectric.buildActivity(SilentMgrActivity.class, silent).setup().get();
+        ((WtTitleBar) mutes.findViewById(R.id.titleBar)).getTvRight().performClick();
+        RecyclerView list = mutes.findViewById(R.id.recyclerView);
+        Wait.until(() -> ChatWorld.rowTexts(list).size() == 2);
+        assertEquals("[Alice, Carol]", ChatWorld.rowTexts(list).toString());
+        menu.performIdentifierAction(R.string.complaint_title, 0);
+        assertEquals(ComplaintActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

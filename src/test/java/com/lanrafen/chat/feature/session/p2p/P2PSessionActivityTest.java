@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -32,6 +34,9 @@ import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.share.ShareAddActivity;
 import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
+import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
+import com.lanrafen.session.feature.report.ComplaintActivity;
+import com.nortanex.androidutils.constant.Extra;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
 import com.nortanex.imclient.packet.TioPacket;
@@ -150,11 +155,28 @@ public class P2PSessionActivityTest {
         assertEquals("", ((EditText) page.findViewById(R.id.et_input)).getText().toString());
         assertTrue(messages().get(1).isSendMsg());
 
-        // a message that arrives while the chat is open
+        // a message that arrives while the chat is open: shown there, no tray notification
+        NotificationManager nm = (NotificationManager) page.getSystemService(Context.NOTIFICATION_SERVICE);
+        int notified = shadowOf(nm).getAllNotifications().size();
         sendFromAlice(alice, "Hi Bob");
         Wait.until(() -> contents().contains("Hi Bob"));
+        assertEquals(notified, shadowOf(nm).getAllNotifications().size());
         assertFalse(messages().get(2).isSendMsg());
         assertTrue(ChatWorld.rowTexts(list()).get(2).contains("Hi Bob"));
+    }
+
+    /** The title bar's sheet opens the friend's page and the report page about the friend. */
+    @Test
+    public void theMoreSheetOpensTheFriendsPageAndTheReport() throws Exception {
+        open(world.alice, 0);
+        page.findViewById(R.id.iv_chat_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_friend_info).performClick();
+        Intent friend = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserDetailActivity.class.getName(), friend.getComponent().getClassName());
+        assertEquals(String.valueOf(world.alice.id), friend.getStringExtra(Extra.USER_ID));
+        page.findViewById(R.id.iv_chat_menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_report).performClick();
+        assertEquals(ComplaintActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
