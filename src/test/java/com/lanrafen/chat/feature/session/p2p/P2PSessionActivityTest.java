@@ -27,6 +27,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.main.MainActivity;
+import com.jalnobex.model.request.AddCollectReq;
+import com.lanrafen.chat.feature.collect.CollectActivity;
+import com.lanrafen.chat.feature.collect.CollectTests;
 import com.lanrafen.chat.feature.session.ChatWorld;
 import com.lanrafen.chat.feature.session.common.QouteActivity;
 import com.lanrafen.chat.feature.session.common.SessionFragment;
@@ -247,6 +250,32 @@ public class P2PSessionActivityTest {
         assertEquals("%PDF-1.4 minutes", new String(server.server().store().files.get(file.fc.url).bytes));
         Wait.until(() -> messages().size() == 2);
         assertTrue(ChatWorld.rowTexts(list()).get(1).contains("notes.pdf"));
+    }
+
+    /** The collect action picks a collected text on the collections page and sends it. */
+    @Test
+    public void sendsACollectedItemPickedOnTheCollectionsPage() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.send(new AddCollectReq("1", "7", "1", "{\"c\":\"12 High Street\"}", "Address", "", ""));
+        open(world.alice, 0);
+        page.findViewById(R.id.iv_more).performClick();
+        LinearLayout actions = page.findViewById(R.id.ll_actions);
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            TextView item = (TextView) actions.getChildAt(i);
+            if (item.getText().toString().equals(page.getString(R.string.session_action_collect))) item.performClick();
+        }
+        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        CollectActivity collections = Robolectric.buildActivity(CollectActivity.class, request).setup().get();
+        RecyclerView rows = collections.findViewById(R.id.recyclerView);
+        CollectTests.waitRows(collections, rows, 1);
+        rows.getChildAt(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Wait.until(collections::isFinishing);
+        shadowOf(page).receiveResult(request, shadowOf(collections).getResultCode(), shadowOf(collections).getResultIntent());
+
+        WxFriendChatNtf sent = (WxFriendChatNtf) alice.read(603).getBody();
+        assertEquals(1, sent.ct);
+        assertEquals("12 High Street", sent.c);
     }
 
     /** Opens the "more" panel, taps the action and answers its picker with uri. */

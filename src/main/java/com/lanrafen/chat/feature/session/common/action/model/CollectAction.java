@@ -2,6 +2,9 @@ package com.lanrafen.chat.feature.session.common.action.model;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
+import com.jalnobex.model.response.CollectBean;
+import com.jalnobex.model.response.CollectMsgBodyBean;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 
@@ -10,6 +13,8 @@ import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
  */
 public class CollectAction extends BaseAction {
     static final String COLLECT_PAGE = "com.lanrafen.chat.feature.collect.CollectActivity";
+    /** CollectActivity's result code for a picked item. */
+    static final int PICKED = 2001;
 
     public CollectAction() {
         super(R.drawable.tio_session_action_collect, R.string.session_action_collect);
@@ -23,6 +28,20 @@ public class CollectAction extends BaseAction {
         // 1 = picking an item to send
         intent.putExtra("type", 1);
         intent.putExtra("chatlinkid", fragment.getChatLinkId());
-        getActivity().startActivity(intent);
+        startActivityForResult(intent);
+    }
+
+    /**
+     * The picked item (result 2001, its JSON under "data") goes out as the message it was
+     * collected from: a message's collect category is its content type.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != requestCode() || resultCode != PICKED || data == null) {
+            return;
+        }
+        CollectBean item = new Gson().fromJson(data.getStringExtra("data"), CollectBean.class);
+        CollectMsgBodyBean body = new Gson().fromJson(item.getContent(), CollectMsgBodyBean.class);
+        fragment.sendContent(item.getCategory(), body.getC());
     }
 }
