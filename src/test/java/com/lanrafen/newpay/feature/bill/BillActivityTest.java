@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.WalletTestSupport;
 import com.lanrafen.newpay.feature.bill.fragment.BillFragment;
+import com.lanrafen.newpay.feature.bill_detail.BillDetailActivity;
 
 import org.junit.Test;
 import org.junit.Rule;
@@ -26,7 +27,7 @@ public class BillActivityTest {
     @Rule
     public final TioServerRule rule = new TioServerRule();
 
-    /** The tabs filter the bill: all entries first, then only the picked kind. */
+    /** The tabs filter the bill: all entries first, then only the picked kind; a row opens its detail. */
     @Test
     public void aTabListsOnlyItsKindOfEntries() {
         WalletTestSupport w = new WalletTestSupport(rule);
@@ -53,16 +54,34 @@ public class BillActivityTest {
         assertEquals(1, ((com.lanrafen.newpay.feature.bill.adapter.BillTabAdapter) tabs.getAdapter()).getSelectPosition());
         tabs.getChildAt(2).performClick();
         Wait.until(() -> rows(bill) == 0);
+
+        // a row opens the entry's detail
+        tabs.getChildAt(1).performClick();
+        Wait.until(() -> rows(bill) == 1);
+        RecyclerView list = shown(bill).requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        BillDetailActivity detail = WalletTestSupport.next(bill, BillDetailActivity.class);
+        WalletApi.Bill recharge = w.walletOf("bob").bills.get(0);
+        assertEquals(1, recharge.mode);
+        assertEquals(recharge.title, detail.type.get());
+        assertEquals(recharge.serialnumber, detail.serialNumber.get());
     }
 
-    /** Rows of the page shown (the only resumed page). */
-    private static int rows(BillActivity bill) {
+    /** The page shown (the only resumed page). */
+    private static Fragment shown(BillActivity bill) {
         for (Fragment f : bill.getSupportFragmentManager().getFragments()) {
-            if (f instanceof BillFragment && f.isResumed()) {
-                RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
-                return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-            }
+            if (f instanceof BillFragment && f.isResumed()) return f;
         }
-        return -1;
+        return null;
+    }
+
+    /** Rows of the page shown. */
+    private static int rows(BillActivity bill) {
+        Fragment f = shown(bill);
+        if (f == null) return -1;
+        RecyclerView list = f.requireView().findViewById(R.id.recyclerView);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 }
