@@ -60,14 +60,24 @@ public class UploadCodeActivityTest {
         photos.add(new Photo("qr.png", null, file.getPath(), "image/png", file.length()));
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
-        Wait.until(() -> !rule.server().store().files.isEmpty());
-        Wait.until(() -> true);
+        // the page keeps the uploaded image's path for the save
+        java.lang.reflect.Field url = UploadCodeActivity.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        Wait.until(() -> !"".equals(get(url, page)));
         save(page);
         Wait.until(() -> account(w) != null);
         WalletApi.PayAccount saved = account(w);
         assertEquals("Bob Real", saved.name);
         assertEquals("bob@alipay", saved.paymentAccount);
         assertTrue(rule.server().store().files.containsKey(saved.userPaymentUrl));
+    }
+
+    private static Object get(java.lang.reflect.Field field, Object owner) {
+        try {
+            return field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The page's save button: the last view of the form. */
