@@ -13,15 +13,25 @@ import android.widget.TextView;
 import com.lanrafen.account.feature.enterprise.EnterpriseActivity;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.TioApplication;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.session.ChatWorld;
+import com.nortanex.imclient.TioIMClient;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tioserver.TioServerRule;
+import tioserver.Wait;
+
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+    @Rule
+    public final TioServerRule server = new TioServerRule();
+
     @Test
     public void firstStartWithNoServerOpensTheEnterprisePage() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof TioApplication);
@@ -38,6 +48,21 @@ public class LauncherActivityTest {
         System.out.println("and leads to: " + next.getComponent().getClassName());
         assertEquals(EnterpriseActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A user who logged in before: the launcher opens the main page, which connects the IM client. */
+    @Test
+    public void aLoggedInStartOpensTheMainPageAndConnects() throws Exception {
+        ChatWorld world = new ChatWorld(server);
+        world.logInBob();
+        TioIMClient.getInstance().disconnect();
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent[] next = {null};
+        Wait.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        Wait.until(() -> TioIMClient.getInstance().isHandshake());
+        world.close();
     }
 
     private static String texts(View view) {
