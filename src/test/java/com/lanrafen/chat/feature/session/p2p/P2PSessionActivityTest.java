@@ -303,7 +303,7 @@ public class P2PSessionActivityTest {
         menu(messages().get(0), 1);
         View bar = page.findViewById(R.id.ll_quote_bar);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals("Alice：Lunch at noon?", ((TextView) page.findViewById(R.id.tv_quote_bar)).getText().toString());
+        assertEquals("Alice: Lunch at noon?", ((TextView) page.findViewById(R.id.tv_quote_bar)).getText().toString());
 
         type("Yes");
         page.findViewById(R.id.btn_send).performClick();
@@ -330,7 +330,7 @@ public class P2PSessionActivityTest {
         QouteActivity quote = Robolectric.buildActivity(QouteActivity.class, open).setup().get();
         TextView text = quote.findViewById(R.id.tv_quote);
         assertEquals(View.VISIBLE, text.getVisibility());
-        assertEquals("Alice：Lunch at noon?", text.getText().toString());
+        assertEquals("Alice: Lunch at noon?", text.getText().toString());
     }
 
     @Test
