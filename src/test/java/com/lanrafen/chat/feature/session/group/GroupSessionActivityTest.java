@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,7 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import com.lanrafen.chat.feature.group.list.GroupListActivity;
 import com.lanrafen.chat.feature.group.notice.GroupNoticeActivity;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.widget.PagerSlidingTabStrip;
 import com.lanrafen.chat.feature.group.silent.SilentMgrActivity;
 import com.lanrafen.session.feature.report.ComplaintActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
@@ -109,6 +114,23 @@ public class GroupSessionActivityTest {
         assertEquals("[Alice, Carol]", ChatWorld.rowTexts(list).toString());
         menu.performIdentifierAction(R.string.complaint_title, 0);
         assertEquals(ComplaintActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The contacts tab's "my groups" row lists the group; its row opens the group's chat. */
+    @Test
+    public void myGroupsFromTheContactsTabOpensTheGroup() {
+        MainActivity main = world.openMain();
+        ((PagerSlidingTabStrip) main.findViewById(R.id.tab_strip)).getTab(MainTab.FRIEND.ordinal()).performClick();
+        Wait.until(() -> main.getPage(MainTab.FRIEND).getContentFragment() != null);
+        ListView contacts = main.getPage(MainTab.FRIEND).getContentFragment().requireView().findViewById(R.id.contact_list_view);
+        contacts.performItemClick(contacts.getAdapter().getView(1, null, contacts), 1, 1);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        GroupListActivity groups = Robolectric.buildActivity(GroupListActivity.class, next).setup().get();
+        RecyclerView list = groups.findViewById(R.id.recyclerView);
+        assertEquals("[Team]", ChatWorld.rowTexts(list).toString());
+        list.getChildAt(0).performClick();
+        Intent chat = shadowOf(groups).getNextStartedActivity();
+        assertEquals(page.getGroupId(), chat.getStringExtra(GroupSessionActivity.EXTRA_GROUP_ID));
     }
 
     @Test
