@@ -58,6 +58,7 @@ public class ImServer {
         MEDIA.put(9, "cardc");
         MEDIA.put(7, "call");
         MEDIA.put(8, "call");
+        MEDIA.put(10, "red");
     }
 
     /** A command that another area answers (registered with on()): the sender's uid and the body. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.lanrafen.chat.feature.group.list.GroupListActivity;
+import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
+import com.lanrafen.newpay.feature.redpaper.RedPaperType;
+import com.lanrafen.newpay.http.PayApi;
+import com.lanrafen.newpay.http.model.RedInfo;
+import org.robolectric.shadows.ShadowDialog;
 import com.lanrafen.chat.feature.group.notice.GroupNoticeActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
@@ -131,6 +137,39 @@ public class GroupSessionActivityTest {
         list.getChildAt(0).performClick();
         Intent chat = shadowOf(groups).getNextStartedActivity();
         assertEquals(page.getGroupId(), chat.getStringExtra(GroupSessionActivity.EXTRA_GROUP_ID));
+    }
+
+    /** A red packet sent from the chat's panel goes to the members; its row opens the packet. */
+    @Test
+    public void sendsARedPacketIntoTheGroupAndOpensItFromItsRow() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.send(PayApi.openWallet("Bob Real", "11010519491231002X", "13800001111", null, null));
+        ChatWorld.send(PayApi.setPayPwd("123456"));
+        ChatWorld.send(PayApi.recharge(1000, 1));
+        page.findViewById(R.id.iv_more).performClick();
+        LinearLayout actions = page.findViewById(R.id.ll_actions);
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            TextView item = (TextView) actions.getChildAt(i);
+            if (item.getText().toString().equals(page.getString(R.string.session_action_redpaper))) item.performClick();
+        }
+        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(RedPaperActivity.class.getName(), request.getComponent().getClassName());
+        assertEquals(RedPaperType.GROUP, request.getIntExtra(RedPaperActivity.EXTRA_TYPE, 0));
+        assertEquals(page.getGroupId(), request.getStringExtra(RedPaperActivity.EXTRA_TO_ID));
+        // what the red-packet page answers once the packet is paid
+        RedInfo red = ChatWorld.send(PayApi.sendRed(RedInfo.MODE_LUCKY, page.getGroupId(), 300, 2, "Lunch", "123456"));
+        shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(RedPaperActivity.RESULT_RID, red.rid).putExtra(RedPaperActivity.RESULT_SERIAL_NUMBER, red.serialnumber)
+                .putExtra(RedPaperActivity.RESULT_STATUS, red.status).putExtra(RedPaperActivity.RESULT_TEXT, red.text));
+
+        WxGroupChatNtf toAlice = (WxGroupChatNtf) alice.read(607).getBody();
+        assertEquals(10, toAlice.ct);
+        assertEquals(red.rid, toAlice.red.rid);
+        Wait.until(() -> session.getMsgListProxy().getMessages().size() == 2);
+        RecyclerView list = page.findViewById(R.id.rv_msg);
+        ChatWorld.rowTexts(list);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_msg_content).performClick();
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

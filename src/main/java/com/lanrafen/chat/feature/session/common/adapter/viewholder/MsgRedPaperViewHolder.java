@@ -1,21 +1,21 @@
 package com.lanrafen.chat.feature.session.common.adapter.viewholder;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.base.MsgBaseViewHolder;
 import com.lanrafen.chat.util.StringUtil;
+import com.lanrafen.commonwallet.TioWallet;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgRed;
 
 /**
- * 红包消息：祝福语，点击打开红包详情（钱包模块的页面）
+ * 红包消息：祝福语，点击打开钱包模块的红包（未领时可拆开，领过后看详情）
  */
 public class MsgRedPaperViewHolder extends MsgBaseViewHolder {
-    static final String RED_PAPER_DETAIL_PAGE = "com.lanrafen.newpay.feature.redpacket_detail.RedPacketDetailActivity";
 
     private TextView tv_red_text;
 
@@ -49,11 +49,8 @@ public class MsgRedPaperViewHolder extends MsgBaseViewHolder {
         return v -> {
             InnerMsgRed red = getRed();
             if (red == null) return;
-            Intent intent = new Intent();
-            intent.setClassName(getContext(), RED_PAPER_DETAIL_PAGE);
-            intent.putExtra("serialnumber", red.serialnumber);
-            intent.putExtra("rid", red.rid);
-            getContext().startActivity(intent);
+            if (getActivity() == null) return;
+            TioWallet.getWallet().getRedPaperDialog(getActivity(), red.rid, (int) HttpPreferences.getCurrUid()).show();
         };
     }
 }
