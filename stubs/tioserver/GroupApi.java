@@ -133,7 +133,7 @@ public class GroupApi {
      * kept here under its id: its first member owns it. Null when there is no such chat group.
      */
     private static Group ofChatGroup(TioServer.Call call) {
-        ImServer.Group chat = call.server.state(ImServer.class).groups.get(parseId(call.need("groupid")));
+        ImServer.Group chat = chatGroupOrNull(call.server, call.need("groupid"));
         if (chat == null) return null;
         Group g = new Group();
         g.id = String.valueOf(chat.id);
@@ -143,17 +143,18 @@ public class GroupApi {
         return g;
     }
 
-    private static long parseId(String id) {
+    /** ImServer's chat group of that id, or null (also for an id that isn't a number). */
+    static ImServer.Group chatGroupOrNull(TioServer server, String id) {
         try {
-            return Long.parseLong(id);
+            return server.state(ImServer.class).groups.get(Long.parseLong(id));
         } catch (NumberFormatException e) {
-            return -1;
+            return null;
         }
     }
 
     /** The chat group (ImServer's) of the groupid parameter. */
     private static ImServer.Group chatGroup(TioServer.Call call) {
-        ImServer.Group g = call.server.state(ImServer.class).groups.get(parseId(call.need("groupid")));
+        ImServer.Group g = chatGroupOrNull(call.server, call.need("groupid"));
         if (g == null) throw new TioServer.Fail("No such group");
         return g;
     }

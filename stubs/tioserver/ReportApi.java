@@ -34,7 +34,7 @@ public class ReportApi {
         String groupid = call.param("groupid");
         if (groupid != null) {
             if (!call.server.state(GroupApi.Groups.class).groups.containsKey(groupid)
-                    && call.server.state(ImServer.class).groups.keySet().stream().noneMatch(id -> String.valueOf(id).equals(groupid))) {
+                    && GroupApi.chatGroupOrNull(call.server, groupid) == null) {
                 throw new TioServer.Fail("No such group");
             }
             r.groupid = groupid;

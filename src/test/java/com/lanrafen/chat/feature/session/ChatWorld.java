@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -237,6 +238,18 @@ public class ChatWorld {
         @Override public void onSendCancel(TioPacket packet) {}
         @Override public void onReceiveBegin(ByteBuffer byteBuffer) {}
         @Override public void onReceiveCancel() {}
+    }
+
+    /** Opens the chat's "more" panel and taps the action titled title; the page it starts for a result. */
+    public static Intent tapAction(Activity page, int title) {
+        page.findViewById(R.id.iv_more).performClick();
+        LinearLayout actions = page.findViewById(R.id.ll_actions);
+        assertEquals(View.VISIBLE, actions.getVisibility());
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            TextView item = (TextView) actions.getChildAt(i);
+            if (item.getText().toString().equals(page.getString(title))) item.performClick();
+        }
+        return shadowOf(page).getNextStartedActivityForResult().intent;
     }
 
     /** Texts shown in the list's rows (every TextView of each bound row, joined). */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -146,13 +145,7 @@ public class GroupSessionActivityTest {
         ChatWorld.send(PayApi.openWallet("Bob Real", "11010519491231002X", "13800001111", null, null));
         ChatWorld.send(PayApi.setPayPwd("123456"));
         ChatWorld.send(PayApi.recharge(1000, 1));
-        page.findViewById(R.id.iv_more).performClick();
-        LinearLayout actions = page.findViewById(R.id.ll_actions);
-        for (int i = 0; i < actions.getChildCount(); i++) {
-            TextView item = (TextView) actions.getChildAt(i);
-            if (item.getText().toString().equals(page.getString(R.string.session_action_redpaper))) item.performClick();
-        }
-        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        Intent request = ChatWorld.tapAction(page, R.string.session_action_redpaper);
         assertEquals(RedPaperActivity.class.getName(), request.getComponent().getClassName());
         assertEquals(RedPaperType.GROUP, request.getIntExtra(RedPaperActivity.EXTRA_TYPE, 0));
         assertEquals(page.getGroupId(), request.getStringExtra(RedPaperActivity.EXTRA_TO_ID));

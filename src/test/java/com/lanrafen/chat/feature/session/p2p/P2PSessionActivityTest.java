@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -258,13 +257,7 @@ public class P2PSessionActivityTest {
         ChatWorld.Device alice = world.connect(world.alice);
         ChatWorld.send(new AddCollectReq("1", "7", "1", "{\"c\":\"12 High Street\"}", "Address", "", ""));
         open(world.alice, 0);
-        page.findViewById(R.id.iv_more).performClick();
-        LinearLayout actions = page.findViewById(R.id.ll_actions);
-        for (int i = 0; i < actions.getChildCount(); i++) {
-            TextView item = (TextView) actions.getChildAt(i);
-            if (item.getText().toString().equals(page.getString(R.string.session_action_collect))) item.performClick();
-        }
-        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        Intent request = ChatWorld.tapAction(page, R.string.session_action_collect);
         CollectActivity collections = Robolectric.buildActivity(CollectActivity.class, request).setup().get();
         RecyclerView rows = collections.findViewById(R.id.recyclerView);
         CollectTests.waitRows(collections, rows, 1);
@@ -280,14 +273,7 @@ public class P2PSessionActivityTest {
 
     /** Opens the "more" panel, taps the action and answers its picker with uri. */
     private void pick(int actionTitle, Uri uri) {
-        page.findViewById(R.id.iv_more).performClick();
-        LinearLayout actions = page.findViewById(R.id.ll_actions);
-        assertEquals(View.VISIBLE, actions.getVisibility());
-        for (int i = 0; i < actions.getChildCount(); i++) {
-            TextView item = (TextView) actions.getChildAt(i);
-            if (item.getText().toString().equals(page.getString(actionTitle))) item.performClick();
-        }
-        Intent request = shadowOf(page).getNextStartedActivityForResult().intent;
+        Intent request = ChatWorld.tapAction(page, actionTitle);
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
     }
