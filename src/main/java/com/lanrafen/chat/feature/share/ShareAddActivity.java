@@ -70,13 +70,11 @@ public class ShareAddActivity extends TioActivity {
                 for (String key : friends.keySet()) {
                     // 转发到好友
                     MsgForwardTo msgForwardTo = new MsgForwardTo("", "", key, null);
-                    // The reference is cleared after the first forward, so one launch forwards
-                    // through it at most once.
                     if (shareMsgActivity != null) {
                         shareMsgActivity.customForwardMsg(msgForwardTo);
-                        shareMsgActivity = null;
                     }
                 }
+                shareMsgActivity = null;
                 // 关闭当前页面
                 finish();
             }

@@ -375,11 +375,15 @@ public class P2PSessionActivityTest {
         friends.findViewHolderForAdapterPosition(aliceRow).itemView.performClick();
         assertFalse(all.isChecked());
         assertEquals(pick.getString(R.string.select_count, 1), select.getText().toString());
+        friends.findViewHolderForAdapterPosition(aliceRow).itemView.performClick();
+        assertEquals(pick.getString(R.string.select_count, 2), select.getText().toString());
 
         select.performClick();
-        WxFriendChatNtf forwarded = (WxFriendChatNtf) carol.read(603).getBody();
-        assertEquals("Meeting moved to 9", forwarded.c);
-        assertEquals(world.bob.id, forwarded.uid);
+        for (ChatWorld.Device friend : new ChatWorld.Device[]{alice, carol}) {
+            WxFriendChatNtf forwarded = (WxFriendChatNtf) friend.read(603).getBody();
+            assertEquals("Meeting moved to 9", forwarded.c);
+            assertEquals(world.bob.id, forwarded.uid);
+        }
         assertTrue(pick.isFinishing());
         assertTrue(share.isFinishing());
     }
