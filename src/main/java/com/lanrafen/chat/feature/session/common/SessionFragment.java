@@ -21,6 +21,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.JsonObject;
+import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.request.AddCollectReq;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.preferences.TioMemory;
@@ -395,12 +398,12 @@ public abstract class SessionFragment extends TioFragment implements SessionProx
     }
 
     /**
-     * The message menu: copy (text), quote, forward.
+     * The message menu: copy (text), quote, forward, collect.
      */
     @Override
     public boolean onMsgLongClick(View itemView, TioMsg tioMsg) {
         Context context = itemView.getContext();
-        String[] items = {getString(R.string.session_menu_copy), getString(R.string.session_menu_quote), getString(R.string.session_menu_forward)};
+        String[] items = {getString(R.string.session_menu_copy), getString(R.string.session_menu_quote), getString(R.string.session_menu_forward), getString(R.string.session_menu_collect)};
         new AlertDialog.Builder(context)
                 .setItems(items, (dialog, which) -> {
                     if (which == 0) {
@@ -409,12 +412,36 @@ public abstract class SessionFragment extends TioFragment implements SessionProx
                         TioToast.showShort(getString(R.string.session_copied));
                     } else if (which == 1) {
                         setQuote(QuoteInfo.of(tioMsg, quoteType(tioMsg.getMsgType())));
-                    } else {
+                    } else if (which == 2) {
                         ShareMsgActivity.start(context, tioMsg);
+                    } else {
+                        collect(tioMsg);
                     }
                 })
                 .show();
         return true;
+    }
+
+    /**
+     * Collects the message: its category is the content type it is forwarded as, its content
+     * {"c": text or media body JSON} (as a quote carries it), its title the sender's nick.
+     */
+    private void collect(TioMsg tioMsg) {
+        QuoteInfo msg = QuoteInfo.of(tioMsg, ShareMsgActivity.forwardType(tioMsg.getMsgType()));
+        JsonObject body = new JsonObject();
+        body.addProperty("c", msg.quotemsgcontent);
+        new AddCollectReq(getSessionType() == SessionType.P2P ? "1" : "2", getBizId(), String.valueOf(msg.quotemsgtype),
+                body.toString(), msg.quotesrcnick, "", "").post(new TioCallback<String>() {
+            @Override
+            public void onTioSuccess(String id) {
+                TioToast.showShort(R.string.session_collected);
+            }
+
+            @Override
+            public void onTioError(String error) {
+                TioToast.showShort(error);
+            }
+        });
     }
 
     /**

@@ -49,7 +49,7 @@ public class ShareMsgActivity extends TioActivity {
     /**
      * Content type a message is forwarded as: media keep theirs, everything else goes as text.
      */
-    static int forwardType(TioMsgType type) {
+    public static int forwardType(TioMsgType type) {
         switch (type) {
             case image:
                 return InnerMsgType.IMAGE.getValue();

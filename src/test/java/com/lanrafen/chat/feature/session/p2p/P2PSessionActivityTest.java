@@ -22,11 +22,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.chinalwb.are.Are_NoteDetailsActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.jalnobex.model.request.AddCollectReq;
+import com.jalnobex.model.response.CollectInfoResp;
+import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.widget.PagerSlidingTabStrip;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
 import com.lanrafen.chat.feature.collect.CollectActivity;
 import com.lanrafen.chat.feature.collect.CollectTests;
 import com.lanrafen.chat.feature.session.ChatWorld;
@@ -251,24 +257,69 @@ public class P2PSessionActivityTest {
         assertTrue(ChatWorld.rowTexts(list()).get(1).contains("notes.pdf"));
     }
 
-    /** The collect action picks a collected text on the collections page and sends it. */
+    /**
+     * The collect action picks collected items on the collections page and sends them: a text as
+     * text, a note as the note message whose row opens the note.
+     */
     @Test
-    public void sendsACollectedItemPickedOnTheCollectionsPage() throws Exception {
+    public void sendsCollectedItemsPickedOnTheCollectionsPage() throws Exception {
         ChatWorld.Device alice = world.connect(world.alice);
         ChatWorld.send(new AddCollectReq("1", "7", "1", "{\"c\":\"12 High Street\"}", "Address", "", ""));
+        String noteId = ChatWorld.send(new AddCollectReq("3", "7", "11", "[{\"type\":0,\"attributedString\":\"milk\"}]", "Shopping", "", ""));
         open(world.alice, 0);
-        Intent request = ChatWorld.tapAction(page, R.string.session_action_collect);
-        CollectActivity collections = Robolectric.buildActivity(CollectActivity.class, request).setup().get();
-        RecyclerView rows = collections.findViewById(R.id.recyclerView);
-        CollectTests.waitRows(collections, rows, 1);
-        rows.getChildAt(0).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        Wait.until(collections::isFinishing);
-        shadowOf(page).receiveResult(request, shadowOf(collections).getResultCode(), shadowOf(collections).getResultIntent());
-
+        pickCollected("Address");
         WxFriendChatNtf sent = (WxFriendChatNtf) alice.read(603).getBody();
         assertEquals(1, sent.ct);
         assertEquals("12 High Street", sent.c);
+
+        pickCollected("Shopping");
+        WxFriendChatNtf note = (WxFriendChatNtf) alice.read(603).getBody();
+        assertEquals(20, note.ct);
+        assertEquals(noteId, new Gson().fromJson(note.c, CollectInfoResp.class).id);
+        Wait.until(() -> messages().size() == 2);
+        assertTrue(ChatWorld.rowTexts(list()).get(1).contains("Shopping"));
+        list().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_msg_content).performClick();
+        Intent details = shadowOf(page).getNextStartedActivity();
+        assertEquals(Are_NoteDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("id:" + noteId, details.getStringExtra("content"));
+    }
+
+    /** Opens the collections page from the panel, picks the item titled title and hands it back. */
+    private void pickCollected(String title) {
+        Intent request = ChatWorld.tapAction(page, R.string.session_action_collect);
+        CollectActivity collections = Robolectric.buildActivity(CollectActivity.class, request).setup().get();
+        RecyclerView rows = collections.findViewById(R.id.recyclerView);
+        CollectTests.waitRows(collections, rows, 2);
+        CollectTests.row(rows, title).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Wait.until(collections::isFinishing);
+        shadowOf(page).receiveResult(request, shadowOf(collections).getResultCode(), shadowOf(collections).getResultIntent());
+    }
+
+    /** A friend's file collected from its message menu: the me tab's collections list it as a file. */
+    @Test
+    public void collectsAMessageThatTheCollectionsPageListsUnderItsKind() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        InnerMsgFile file = new InnerMsgFile();
+        file.filename = "plan.pdf";
+        file.size = 2048;
+        file.url = "/upload/4/plan.pdf";
+        alice.write(new TioPacket(WxFriendChatReq.COMMAND, new WxFriendChatReq(world.bob.id, 3, new Gson().toJson(file))));
+        alice.read(603);
+        MainActivity main = world.openMain();
+        show(ChatWorld.tapChat(main, "Alice"), world.alice, 1);
+        menu(messages().get(0), 3);
+        CollectTests.waitToast(page.getString(R.string.session_collected));
+
+        ((PagerSlidingTabStrip) main.findViewById(R.id.tab_strip)).getTab(MainTab.USER.ordinal()).performClick();
+        Wait.until(() -> main.getPage(MainTab.USER).getContentFragment() != null);
+        main.getPage(MainTab.USER).getContentFragment().requireView().findViewById(R.id.rl_collect).performClick();
+        CollectActivity collections = CollectTests.next(main, CollectActivity.class);
+        RecyclerView rows = collections.findViewById(R.id.recyclerView);
+        CollectTests.waitRows(collections, rows, 1);
+        View row = CollectTests.row(rows, "Alice");
+        assertEquals("plan.pdf", ((TextView) row.findViewById(R.id.tv_fileName)).getText().toString());
+        assertEquals("2.00KB", ((TextView) row.findViewById(R.id.tv_fileSize)).getText().toString());
     }
 
     /** Opens the "more" panel, taps the action and answers its picker with uri. */
