@@ -1,10 +1,12 @@
 package com.lanrafen.chat.feature.session.common;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.lanrafen.chat.R;
@@ -62,6 +64,17 @@ public abstract class SessionActivity extends TioActivity {
 
     public SessionFragment getSessionFragment() {
         return (SessionFragment) getSupportFragmentManager().findFragmentById(R.id.fl_session);
+    }
+
+    /**
+     * Results of pages that an action started from the page itself (the wallet's red-packet page)
+     * go to the actions too.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        SessionFragment fragment = getSessionFragment();
+        if (fragment != null) fragment.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.lanrafen.chat.feature.session.p2p;
 
+import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.chat.feature.session.common.action.model.CallAction;
 import com.lanrafen.chat.feature.session.common.action.model.CollectAction;
 import com.lanrafen.chat.feature.session.common.action.model.FileAction;
 import com.lanrafen.chat.feature.session.common.action.model.ImageAction;
+import com.lanrafen.chat.feature.session.common.action.model.P2PRedPaperAction;
 import com.lanrafen.chat.feature.session.common.action.model.ShootAction;
 import com.lanrafen.chat.feature.session.common.action.model.UserCardAction;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
@@ -21,6 +23,9 @@ public class P2PActions {
         ArrayList<BaseAction> menus = new ArrayList<>();
         menus.add(new ImageAction());
         menus.add(new ShootAction());
+        if (HttpPreferences.getIsOpenRedPacket()) {
+            menus.add(new P2PRedPaperAction());
+        }
         menus.add(new UserCardAction());
         menus.add(new CollectAction());
         menus.add(new FileAction());

@@ -153,11 +153,13 @@ public class GroupSessionActivityTest {
         RedInfo red = ChatWorld.send(PayApi.sendRed(RedInfo.MODE_LUCKY, page.getGroupId(), 300, 2, "Lunch", "123456"));
         shadowOf(page).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra(RedPaperActivity.RESULT_RID, red.rid).putExtra(RedPaperActivity.RESULT_SERIAL_NUMBER, red.serialnumber)
-                .putExtra(RedPaperActivity.RESULT_STATUS, red.status).putExtra(RedPaperActivity.RESULT_TEXT, red.text));
+                .putExtra(RedPaperActivity.RESULT_STATUS, red.status).putExtra(RedPaperActivity.RESULT_TEXT, red.text)
+                .putExtra(RedPaperActivity.RESULT_MODE, red.mode));
 
         WxGroupChatNtf toAlice = (WxGroupChatNtf) alice.read(607).getBody();
         assertEquals(10, toAlice.ct);
         assertEquals(red.rid, toAlice.red.rid);
+        assertEquals(RedInfo.MODE_LUCKY, toAlice.red.mode);
         Wait.until(() -> session.getMsgListProxy().getMessages().size() == 2);
         RecyclerView list = page.findViewById(R.id.rv_msg);
         ChatWorld.rowTexts(list);

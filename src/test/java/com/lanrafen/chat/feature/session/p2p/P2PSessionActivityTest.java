@@ -29,7 +29,15 @@ import com.google.gson.JsonParser;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.jalnobex.model.request.AddCollectReq;
+import com.jalnobex.model.request.LoginReq;
 import com.jalnobex.model.response.CollectInfoResp;
+import com.jalnobex.preferences.HttpPreferences;
+import com.lanrafen.newpay.feature.paperdetail.PaperDetailActivity;
+import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
+import com.lanrafen.newpay.feature.redpaper.RedPaperType;
+import com.lanrafen.newpay.http.PayApi;
+import com.lanrafen.newpay.http.model.RedInfo;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgRed;
 import com.lanrafen.chat.feature.main.model.MainTab;
 import com.lanrafen.chat.widget.PagerSlidingTabStrip;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
@@ -69,6 +77,7 @@ import java.util.List;
 
 import tioserver.Store;
 import tioserver.TioServerRule;
+import tioserver.WalletApi;
 import tioserver.Wait;
 
 /**
@@ -320,6 +329,53 @@ public class P2PSessionActivityTest {
         View row = CollectTests.row(rows, "Alice");
         assertEquals("plan.pdf", ((TextView) row.findViewById(R.id.tv_fileName)).getText().toString());
         assertEquals("2.00KB", ((TextView) row.findViewById(R.id.tv_fileSize)).getText().toString());
+    }
+
+    /**
+     * A red packet from the chat's panel, paid on the wallet's page, reaches Alice as a red-packet
+     * message. Its row opens it as in a group: Bob's own goes to its detail, and Alice (signed in
+     * here) takes the money.
+     */
+    @Test
+    public void sendsARedPacketThatTheFriendOpensFromItsRow() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.send(PayApi.openWallet("Bob Real", "11010519491231002X", "13800001111", null, null));
+        ChatWorld.send(PayApi.setPayPwd("123456"));
+        ChatWorld.send(PayApi.recharge(1000, 1));
+        sendFromAlice(alice, "Lunch?");
+        show(ChatWorld.tapChat(world.openMain(), "Alice"), world.alice, 1);
+        Intent request = ChatWorld.tapAction(page, R.string.session_action_redpaper);
+        assertEquals(RedPaperType.P2P, request.getIntExtra(RedPaperActivity.EXTRA_TYPE, 0));
+        assertEquals(String.valueOf(world.alice.id), request.getStringExtra(RedPaperActivity.EXTRA_TO_ID));
+        RedPaperActivity pay = Robolectric.buildActivity(RedPaperActivity.class, request).setup().get();
+        ((EditText) pay.findViewById(R.id.et_money)).setText("3.50");
+        ((EditText) pay.findViewById(R.id.et_gift)).setText("Tea");
+        pay.findViewById(R.id.tv_ok).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_pay_pwd)).setText("123456");
+        Wait.until(pay::isFinishing);
+        shadowOf(page).receiveResult(request, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+
+        InnerMsgRed red = ((WxFriendChatNtf) alice.read(603).getBody()).red;
+        assertEquals(RedInfo.MODE_P2P, red.mode);
+        assertEquals("Tea", red.text);
+        WalletApi.Wallets wallets = server.server().state(WalletApi.Wallets.class);
+        assertEquals(1000 - 350, wallets.wallets.get(world.bob.id).balance);
+        Wait.until(() -> messages().size() == 2);
+        ChatWorld.rowTexts(list());
+        View row = list().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.fl_msg_content);
+        row.performClick();
+        Wait.until(() -> {
+            Intent next = shadowOf(page).getNextStartedActivity();
+            return next != null && PaperDetailActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+
+        ChatWorld.send(new LoginReq("alice", "secret"));
+        HttpPreferences.saveCurrUid(world.alice.id);
+        row.performClick();
+        Wait.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_open) != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        Wait.until(() -> "5".equals(wallets.reds.get(red.rid).status));
+        assertEquals(350, wallets.wallets.get(world.alice.id).balance);
     }
 
     /** Opens the "more" panel, taps the action and answers its picker with uri. */

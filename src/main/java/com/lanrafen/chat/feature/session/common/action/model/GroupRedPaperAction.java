@@ -46,6 +46,7 @@ public class GroupRedPaperAction extends BaseAction {
         red.serialnumber = data.getStringExtra(RedPaperActivity.RESULT_SERIAL_NUMBER);
         red.status = data.getStringExtra(RedPaperActivity.RESULT_STATUS);
         red.text = data.getStringExtra(RedPaperActivity.RESULT_TEXT);
+        red.mode = data.getIntExtra(RedPaperActivity.RESULT_MODE, 0);
         fragment.sendContent(InnerMsgType.RED_PAPER.getValue(), new Gson().toJson(red));
     }
 }
