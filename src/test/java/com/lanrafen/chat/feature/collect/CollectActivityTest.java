@@ -37,6 +37,7 @@ import com.jalnobex.preferences.HttpCache;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.browser.TioShareBrowserActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
+import com.nortanex.audiorecord.TioAudioPlayer;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
@@ -133,8 +134,11 @@ public class CollectActivityTest {
         voice.findViewById(R.id.fl_container).performClick();
         Wait.until(() -> players.size() == 1 && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
         assertEquals(DataSource.toDataSource(voiceUrl), players.get(0).getDataSource());
+        // the playing clip is that item's: a rebound row shows it playing
+        assertEquals(audioId, TioAudioPlayer.getInstance().getPlayingId());
         voice.findViewById(R.id.fl_container).performClick();
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertNull(TioAudioPlayer.getInstance().getPlayingId());
 
         // video: the player page with the clip's address
         row(list, "Video").findViewById(R.id.msg_ImageView).performClick();
@@ -173,7 +177,6 @@ public class CollectActivityTest {
         Intent editor = shadowOf(page).getNextStartedActivity();
         assertEquals(Are_NoteActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("id:" + noteId, editor.getStringExtra("content"));
-        assertTrue(audioId.length() > 0);
     }
 
     @Test
