@@ -76,6 +76,9 @@ public class MiscApi {
                 if (!"1".equals(value) && !"2".equals(value)) throw new TioServer.Fail("Bad sex");
                 u.sex = Integer.parseInt(value);
                 break;
+            case "avatar":
+                u.avatar = value;
+                break;
             default:
                 throw new TioServer.Fail("Unknown field " + field);
         }

@@ -9,7 +9,7 @@ import com.jalnobex.model.response.UserCurrResp;
 import java.lang.reflect.Type;
 
 /**
- * Changes one field of the signed-in user's profile (nick, sign or sex); the reply is the user as
+ * Changes one field of the signed-in user's profile (nick, sign, sex or avatar); the reply is the user as
  * it is now.
  */
 public class UpdateUserInfoReq extends BaseReq<UserCurrResp> {
@@ -32,6 +32,11 @@ public class UpdateUserInfoReq extends BaseReq<UserCurrResp> {
     /** 1 male, 2 female. */
     public static UpdateUserInfoReq sex(int sex) {
         return new UpdateUserInfoReq("sex", String.valueOf(sex));
+    }
+
+    /** An uploaded picture's path (UploadFileSysReq's answer). */
+    public static UpdateUserInfoReq avatar(String path) {
+        return new UpdateUserInfoReq("avatar", path);
     }
 
     @Override

@@ -7,9 +7,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.jalnobex.TioHttpClient;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.UpdateUserInfoReq;
+import com.jalnobex.model.request.UploadFileSysReq;
 import com.jalnobex.model.request.UserCurrReq;
 import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.chat.R;
@@ -17,15 +20,19 @@ import com.lanrafen.chat.databinding.TioCurrInfoActivityBinding;
 import com.lanrafen.chat.feature.curr.modify.ModifyActivity;
 import com.lanrafen.chat.feature.curr.modify.model.ModifyType;
 import com.lanrafen.chat.util.StringUtil;
+import com.nortanex.androidutils.engine.EasyPhotosEngine;
 import com.nortanex.androidutils.page.BindingActivity;
 import com.nortanex.androidutils.widget.TioToast;
+
+import java.util.ArrayList;
 
 /**
  * My profile, opened from the me tab: avatar, nickname, gender and signature as the server has
  * them (read again each time the page shows). Nickname and signature are edited on the modify
- * page, the gender is picked here.
+ * page, the gender and the avatar (a picture, uploaded) are picked here.
  */
 public class CurrDetailActivity extends BindingActivity<TioCurrInfoActivityBinding> {
+    private static final int REQ_AVATAR = 1;
     private UserCurrResp user;
 
     public static void start(Context context) {
@@ -47,6 +54,36 @@ public class CurrDetailActivity extends BindingActivity<TioCurrInfoActivityBindi
             if (user != null) startActivity(ModifyActivity.intent(this, ModifyType.CURR_SIGN, user.sign));
         });
         binding.rlGender.setOnClickListener(v -> chooseGender());
+        binding.vgAvatar.setOnClickListener(v -> EasyPhotos.createAlbum(this, false, EasyPhotosEngine.getInstance())
+                .setCount(1).setVideo(false).start(REQ_AVATAR));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ArrayList<Photo> photos = data == null ? null : data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
+        if (requestCode != REQ_AVATAR || photos == null || photos.isEmpty()) return;
+        new UploadFileSysReq("1", photos.get(0).path).setCancelTag(this).upload(new TioCallback<String>() {
+            @Override
+            public void onTioSuccess(String path) {
+                UpdateUserInfoReq.avatar(path).setCancelTag(CurrDetailActivity.this).post(new TioCallback<UserCurrResp>() {
+                    @Override
+                    public void onTioSuccess(UserCurrResp resp) {
+                        show(resp);
+                    }
+
+                    @Override
+                    public void onTioError(String msg) {
+                        TioToast.showShort(msg);
+                    }
+                });
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                TioToast.showShort(msg);
+            }
+        });
     }
 
     @Override

@@ -166,6 +166,11 @@ public class UserFragment extends TioFragment implements UserContract.View {
         presenter.detachView();
     }
 
+    @Override
+    public void onResume(int redDotCount) {
+        onRefresh();
+    }
+
     public void onRefresh() {
         // Guards against a refresh call before onActivityCreated has created the presenter.
         if (presenter != null) {
