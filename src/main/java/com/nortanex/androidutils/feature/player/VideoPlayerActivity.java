@@ -36,6 +36,8 @@ public class VideoPlayerActivity extends BindingActivity<TioVideoPlayerActivityB
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String url = getIntent().getStringExtra(EXTRA_URL);
+        binding.videoPlayer.setUp(url, true, "");
+        binding.videoPlayer.startPlayLogic();
         binding.downLoad.setOnClickListener(v ->
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
     }

@@ -18,16 +18,21 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jalnobex.model.request.AddMomentsReq;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.find.FindFragment;
+import com.lanrafen.chat.feature.session.ChatWorld;
+import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 import com.nortanex.androidutils.page.TioActivity;
 import com.nortanex.imclient.TioIMClient;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import tioserver.MomentsApi;
 import tioserver.TioServerRule;
@@ -128,6 +133,22 @@ public class DiscoverActivityTest {
         } finally {
             TioIMClient.getInstance().disconnect();
         }
+    }
+
+    /** A moment's video opens the player, which is set up with the video's address and started; its download button has a word. */
+    @Test
+    public void aMomentsVideoPlays() {
+        new MomentsFixture(server).user("ann").login("ann");
+        ChatWorld.send(new AddMomentsReq("At sea", "/upload/7/sea.mp4", null));
+        RecyclerView feed = lists(openFromFindTab())[0];
+        Wait.until(() -> feed.getAdapter().getItemCount() == 1);
+        row(feed, 0).findViewById(R.id.video_rl).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, next).setup().get();
+        StandardGSYVideoPlayer view = player.findViewById(R.id.video_player);
+        assertEquals(server.server().url() + "/upload/7/sea.mp4", view.getUrl());
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, view.getCurrentState());
+        assertEquals("Download", ((TextView) player.findViewById(R.id.down_load)).getText().toString());
     }
 
     /** Opens the moment menu of the first row and taps an entry, checking its label. */
