@@ -1,11 +1,17 @@
 package com.lanrafen.newpay.feature.wallet;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lanrafen.commonwallet.TioWallet;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.WalletTestSupport;
 import com.lanrafen.newpay.feature.open.OpenWalletActivity;
+import com.lanrafen.newpay.feature.open_one.OpenOneActivity;
 import com.lanrafen.newpay.feature.paypwd_setup.SetupPayPwdActivity;
 
 import org.junit.Before;
@@ -14,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.util.ArrayList;
 
 import tioserver.TioServerRule;
 import tioserver.Wait;
@@ -74,6 +84,34 @@ public class WalletActivityTest {
         again.findViewById(R.id.tv_recharge).performClick();
         assertEquals("com.lanrafen.newpay.feature.recharge.RechargeActivity",
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The id-card page (nothing in the app starts it): each card area picks a picture; with both the wallet opens. */
+    @Test
+    public void theIdCardPageTakesAPictureForEachSide() throws Exception {
+        OpenOneActivity page = start(OpenOneActivity.class);
+        pick(page, (View) page.findViewById(R.id.cover_z).getParent());
+        w.type(page.findViewById(R.id.et_user_name), "Alice Real");
+        w.type(page.findViewById(R.id.et_user_id), "11010519491231002X");
+        w.type(page.findViewById(R.id.et_user_phone), "13800001111");
+        page.findViewById(R.id.tv_checkbox).performClick();
+        page.findViewById(R.id.tv_agree).performClick();
+        WalletTestSupport.waitToast(page.getString(R.string.wallet_idcard_photos));
+        pick(page, (View) page.findViewById(R.id.cover_f).getParent());
+        page.findViewById(R.id.tv_agree).performClick();
+        Wait.until(page::isFinishing);
+        assertTrue(w.walletOf("alice").opened);
+    }
+
+    private static void pick(Activity page, View area) throws Exception {
+        area.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(EasyPhotosActivity.class.getName(), picker.intent.getComponent().getClassName());
+        File file = File.createTempFile("card", ".png");
+        file.deleteOnExit();
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo("card.png", null, file.getPath(), "image/png", file.length()));
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
     }
 
     static void typePwd(Activity page, String pwd) {
