@@ -76,15 +76,8 @@ public class TioCallActivityTest {
 
     @Test
     public void aVoiceCallFromTheChatIsAnsweredAndHungUpAndEndsAsACallMessageWithItsDuration() throws Exception {
-        Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), P2PSessionActivity.class)
-                .putExtra(Extra.USER_ID, String.valueOf(world.alice.id))
-                .putExtra(SessionActivity.EXTRA_ACTIONS, P2PActions.get());
-        P2PSessionActivity chat = Robolectric.buildActivity(P2PSessionActivity.class, chatIntent).setup().get();
-        chat.findViewById(com.lanrafen.chat.R.id.iv_more).performClick();
-        clickText(chat.findViewById(com.lanrafen.chat.R.id.ll_actions), chat.getString(R.string.call_action_audio));
-        Intent callIntent = shadowOf(chat).getNextStartedActivity();
-        assertEquals(TioCallActivity.class.getName(), callIntent.getComponent().getClassName());
-        ActivityController<TioCallActivity> controller = Robolectric.buildActivity(TioCallActivity.class, callIntent).setup();
+        P2PSessionActivity chat = openChat();
+        ActivityController<TioCallActivity> controller = call(chat, R.string.call_action_audio);
         TioCallActivity call = controller.get();
 
         WxCall02Ntf ring = (WxCall02Ntf) alice.read(801).getBody();
@@ -167,13 +160,15 @@ public class TioCallActivityTest {
         Wait.until(controller.get()::isFinishing);
         controller.destroy();
 
-        // Bob cancels his video call before Alice answers
-        controller = Robolectric.buildActivity(TioCallActivity.class, outgoing(2)).setup();
+        // Bob cancels the video call he started from the chat before Alice answers: its end notice shows
+        controller = call(openChat(), R.string.call_action_video);
         alice.read(801);
         controller.get().findViewById(R.id.tv_call_cancel).performClick();
         alice.read(815);
         assertEquals(2, ((WxCall14EndNtf) alice.read(813).getBody()).hanguptype);
         Wait.until(controller.get()::isFinishing);
+        assertEquals(controller.get().getString(com.nortanex.imclient.R.string.im_hangup_cancel,
+                controller.get().getString(com.nortanex.imclient.R.string.im_call_video)), ShadowToast.getTextOfLatestToast());
         controller.destroy();
 
         // nobody answers Bob's voice call
@@ -187,6 +182,22 @@ public class TioCallActivityTest {
         assertEquals(controller.get().getString(com.nortanex.imclient.R.string.im_hangup_timeout,
                 controller.get().getString(com.nortanex.imclient.R.string.im_call_audio)), ShadowToast.getTextOfLatestToast());
         controller.destroy();
+    }
+
+    private P2PSessionActivity openChat() {
+        Intent chatIntent = new Intent(RuntimeEnvironment.getApplication(), P2PSessionActivity.class)
+                .putExtra(Extra.USER_ID, String.valueOf(world.alice.id))
+                .putExtra(SessionActivity.EXTRA_ACTIONS, P2PActions.get());
+        return Robolectric.buildActivity(P2PSessionActivity.class, chatIntent).setup().get();
+    }
+
+    /** The chat panel's call action titled action; the call page it opens. */
+    private static ActivityController<TioCallActivity> call(P2PSessionActivity chat, int action) {
+        chat.findViewById(com.lanrafen.chat.R.id.iv_more).performClick();
+        clickText(chat.findViewById(com.lanrafen.chat.R.id.ll_actions), chat.getString(action));
+        Intent callIntent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(TioCallActivity.class.getName(), callIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(TioCallActivity.class, callIntent).setup();
     }
 
     private ActivityController<TioCallActivity> openIncomingCall() {

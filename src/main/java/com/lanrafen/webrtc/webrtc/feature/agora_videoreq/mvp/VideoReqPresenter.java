@@ -9,6 +9,7 @@ import com.lanrafen.webrtc.utils.TokenUtils;
 import com.lanrafen.webrtc.webrtc.agora.RtcEngineEventHandler;
 import com.lanrafen.webrtc.webrtc.agora.RtcManager;
 import com.lanrafen.webrtc.webrtc.data.CallReq;
+import com.nortanex.androidutils.widget.TioToast;
 import com.nortanex.imclient.model.HangUpType;
 import com.nortanex.imclient.model.body.webrtc.WxCall14EndNtf;
 import com.nortanex.webrtclib.TioAgoraRTC;
@@ -158,7 +159,7 @@ public class VideoReqPresenter extends VideoReqContract.Presenter {
                 public void onCallEnd(WxCall14EndNtf callEnd) {
                     HangUpType hangupType = callEnd.getHangupType();
                     if (hangupType != null) {
-                        hangupType.getShowText(true, callEnd.callduration, callEnd.type, getView().getActivity());
+                        TioToast.showShort(hangupType.getShowText(true, callEnd.callduration, callEnd.type, getView().getActivity()));
                     }
                 }
             });
