@@ -81,7 +81,8 @@ public class RechargeWithdrawTest {
         Wait.until(withdraw::isFinishing);
         assertEquals(750, w.walletOf("bob").balance);
         WithdrawResultActivity done = next(withdraw, WithdrawResultActivity.class);
-        Wait.until(() -> done.findViewById(R.id.tv_amount_info) != null);
+        Wait.until(() -> done.findViewById(R.id.tv_amount_info) != null
+                && "Amount: 5.00".contentEquals(((TextView) done.findViewById(R.id.tv_amount_info)).getText()));
 
         WithdrawRecordActivity record = start(WithdrawRecordActivity.class);
         RecyclerView list = record.findViewById(R.id.recyclerView);
