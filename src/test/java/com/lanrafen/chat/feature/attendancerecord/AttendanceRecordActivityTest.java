@@ -1,28 +1,30 @@
 package com.lanrafen.chat.feature.attendancerecord;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalnobex.model.response.ClientConfResp;
-import com.jalnobex.model.response.SignRoleResp;
-import com.jalnobex.model.response.UserCurrResp;
 import com.lanrafen.chat.R;
-import com.lanrafen.chat.feature.group.Accounts;
-import com.lanrafen.chat.feature.home.webview.user.mvp.UserContract;
-import com.lanrafen.chat.feature.home.webview.user.mvp.UserPresenter;
+import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.feature.session.ChatWorld;
+import com.lanrafen.chat.widget.PagerSlidingTabStrip;
 import com.lanrafen.chat.widget.dialog.tio.SignInDialog;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -36,48 +38,51 @@ import tioserver.Wait;
 public class AttendanceRecordActivityTest {
     @Rule
     public final TioServerRule server = new TioServerRule();
+    private final ChatWorld world = new ChatWorld(server);
 
-    private UserCurrResp user;
-    private SignRoleResp role;
+    @After
+    public void close() throws Exception {
+        world.close();
+    }
 
-    /** Signed in yesterday; today's sign-in from the me tab's dialog continues the streak and shows in the records. */
+    /** Signed in yesterday; today's sign-in from the me tab's dialog continues the streak and shows in the me tab's sign-in records. */
     @Test
     public void theDailySignInShowsInMySignInRecords() {
-        long uid = Accounts.signIn(server, "dora");
+        world.logInBob();
         GroupApi.DailySign yesterday = new GroupApi.DailySign();
         yesterday.date = LocalDate.now().minusDays(1);
         yesterday.integral = 5;
         yesterday.nowIntegral = 5;
         List<GroupApi.DailySign> mine = new ArrayList<>();
         mine.add(yesterday);
-        server.server().state(GroupApi.Users.class).signs.put(uid, mine);
-        server.server().store().users.get(uid).signDay = 1;
+        server.server().state(GroupApi.Users.class).signs.put(world.bob.id, mine);
+        world.bob.signDay = 1;
 
-        // the me tab: its presenter loads the user and the sign-in rule, the dialog signs in
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UserPresenter presenter = new UserPresenter(new View());
-        presenter.init();
-        Wait.until(() -> user != null && role != null);
-        SignInDialog dialog = new SignInDialog(activity, role, user.signDay);
-        dialog.setOnClickCallBack(() -> {
-            presenter.sign();
-            dialog.dismiss();
+        MainActivity main = world.openMain();
+        ((PagerSlidingTabStrip) main.findViewById(R.id.tab_strip)).getTab(MainTab.USER.ordinal()).performClick();
+        Wait.until(() -> main.getPage(MainTab.USER).getContentFragment() != null);
+        View meTab = main.getPage(MainTab.USER).getContentFragment().requireView();
+        Wait.until(() -> "Bob".contentEquals(((TextView) meTab.findViewById(R.id.tv_name)).getText()));
+        Wait.until(() -> {
+            meTab.findViewById(R.id.qiandao).performClick();
+            return ShadowDialog.getLatestDialog() instanceof SignInDialog;
         });
-        dialog.show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup days = dialog.findViewById(R.id.ll_sign_days);
         assertEquals(7, days.getChildCount());
         assertEquals("+10 points", ((TextView) days.getChildAt(1).findViewById(R.id.tv_integral)).getText().toString());
         assertEquals("Sign-in streak: 1", ((TextView) dialog.findViewById(R.id.tv_sign_days)).getText().toString());
-        user = null;
         dialog.findViewById(R.id.tv_sign).performClick();
-        Wait.until(() -> user != null);
-        assertEquals(2, user.signDay);
+        Wait.until(() -> world.bob.signDay == 2);
 
-        AttendanceRecordActivity records = Robolectric.buildActivity(AttendanceRecordActivity.class).setup().get();
+        meTab.findViewById(R.id.my_sign_record).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(AttendanceRecordActivity.class.getName(), opened.getComponent().getClassName());
+        AttendanceRecordActivity records = Robolectric.buildActivity(AttendanceRecordActivity.class, opened).setup().get();
         RecyclerView list = records.findViewById(R.id.recyclerView);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals("15 points in total", text(list, 0, R.id.count));
         assertEquals("+10 points", text(list, 0, R.id.number));
@@ -87,29 +92,5 @@ public class AttendanceRecordActivityTest {
 
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
-    private class View implements UserContract.View {
-        @Override
-        public void initUI() {
-        }
-
-        @Override
-        public void updateUI(UserCurrResp resp) {
-            user = resp;
-        }
-
-        @Override
-        public void signIn(SignRoleResp signRoleResp) {
-            role = signRoleResp;
-        }
-
-        @Override
-        public void getClientConf(ClientConfResp clientConfResp) {
-        }
-
-        @Override
-        public void getClientConfByNameReq(ClientConfResp clientConfResp) {
-        }
     }
 }

@@ -106,6 +106,7 @@ public class CurrDetailActivityTest {
     private CurrDetailActivity openProfile() {
         meTab().findViewById(R.id.rl_modify_info).performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(CurrDetailActivity.class.getName(), intent.getComponent().getClassName());
         main.pause();
         return Robolectric.buildActivity(CurrDetailActivity.class, intent).setup().get();
     }
