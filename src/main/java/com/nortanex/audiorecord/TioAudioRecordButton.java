@@ -77,6 +77,19 @@ public class TioAudioRecordButton extends AppCompatTextView {
         this.listener = listener;
     }
 
+    /**
+     * Taps on toggle switch the input row between typing in input and this button (hidden
+     * until then); toggle says which one a tap switches to.
+     */
+    public void switchWith(TextView toggle, View input) {
+        toggle.setOnClickListener(v -> {
+            boolean voice = getVisibility() != VISIBLE;
+            setVisibility(voice ? VISIBLE : GONE);
+            input.setVisibility(voice ? GONE : VISIBLE);
+            toggle.setText(voice ? R.string.audiorecord_keyboard : R.string.audiorecord_voice);
+        });
+    }
+
     /** Whether a recording runs. */
     public boolean isRecording() {
         return recorder != null;

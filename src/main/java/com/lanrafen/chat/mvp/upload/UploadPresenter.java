@@ -20,6 +20,7 @@ import com.nortanex.androidutils.widget.dialog.progress.SingletonProgressDialog;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
 import com.nortanex.imclient.model.body.wx.WxGroupChatReq;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgImage;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
@@ -34,7 +35,7 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 /**
- * Sends a file, image or video to a chat: uploads it, then sends the message that points at it.
+ * Sends a file, image, video or voice message to a chat: uploads it, then sends the message that points at it.
  * taridstr is the friend's uid (P2P) or the group's id (GROUP); uri a local path, or a content /
  * file Uri, which is copied to the cache first.
  */
@@ -91,6 +92,20 @@ public class UploadPresenter extends UploadContract.Presenter {
             body.filename = file.getName();
             body.size = file.length();
             send(taridstr, InnerMsgType.VIDEO.getValue(), GSON.toJson(body));
+        });
+    }
+
+    /**
+     * A voice message: the recording at path, seconds long.
+     */
+    public void uploadAudio(String taridstr, String path, int seconds) {
+        File file = new File(path);
+        upload(file, "4", url -> {
+            InnerMsgAudio body = new InnerMsgAudio();
+            body.url = url;
+            body.filename = file.getName();
+            body.seconds = seconds;
+            send(taridstr, InnerMsgType.AUDIO.getValue(), GSON.toJson(body));
         });
     }
 

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -26,6 +28,7 @@ import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
+import com.nortanex.audiorecord.TioAudioRecordButton;
 import com.nortanex.db.callback.IMConnect;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.client.IMCallback;
@@ -38,9 +41,12 @@ import com.nortanex.imclient.packet.TioPacketReceiver;
 
 import org.robolectric.Robolectric;
 
+import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -250,6 +256,31 @@ public class ChatWorld {
             if (item.getText().toString().equals(page.getString(title))) item.performClick();
         }
         return shadowOf(page).getNextStartedActivityForResult().intent;
+    }
+
+    /**
+     * Switches the page's input to voice and holds its talk button past the first second, with
+     * recording in the file (a device's recorder writes it; Robolectric's writes nothing); releases.
+     */
+    public static void holdToTalk(Activity page, String recording) throws Exception {
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        page.findViewById(R.id.tv_voice).performClick();
+        TioAudioRecordButton talk = page.findViewById(R.id.btn_audio);
+        assertEquals(View.VISIBLE, talk.getVisibility());
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 10, 0));
+        Field file = TioAudioRecordButton.class.getDeclaredField("file");
+        Field seconds = TioAudioRecordButton.class.getDeclaredField("seconds");
+        file.setAccessible(true);
+        seconds.setAccessible(true);
+        Files.write(((File) file.get(talk)).toPath(), recording.getBytes());
+        Wait.until(() -> {
+            try {
+                return seconds.getInt(talk) >= 1;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 10, 0));
     }
 
     /** Texts shown in the list's rows (every TextView of each bound row, joined). */

@@ -35,9 +35,11 @@ import com.lanrafen.chat.feature.session.common.proxy.MsgListProxy;
 import com.lanrafen.chat.feature.session.common.proxy.SessionProxy;
 import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
+import com.lanrafen.chat.mvp.upload.UploadPresenter;
 import com.lanrafen.chat.util.StringUtil;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.audiorecord.TioAudioRecordButton;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.client.IMCallback;
 import com.nortanex.imclient.model.body.wx.WxFriendErrorNtf;
@@ -49,8 +51,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A conversation: the message list (older pages on pull-down), the input row with its "more"
- * panel of actions, and the quote bar. Messages go out and come in over the IM client; a
+ * A conversation: the message list (older pages on pull-down), the input row (text, or a voice
+ * message held to talk) with its "more" panel of actions, and the quote bar. Messages go out and come in over the IM client; a
  * subclass says which commands and bodies its kind of chat uses.
  */
 public abstract class SessionFragment extends TioFragment implements SessionProxy, IMCallback<TioPacket> {
@@ -132,6 +134,10 @@ public abstract class SessionFragment extends TioFragment implements SessionProx
             }
         });
         findViewById(R.id.iv_quote_close).setOnClickListener(v -> setQuote(null));
+        TioAudioRecordButton btn_audio = findViewById(R.id.btn_audio);
+        btn_audio.switchWith(findViewById(R.id.tv_voice), et_input);
+        btn_audio.setOnRecordListener((audio, seconds) ->
+                new UploadPresenter(this::getActivity, getSessionType()).uploadAudio(getBizId(), audio.getPath(), seconds));
         initActions();
 
         TioIMClient.getInstance().registerCallback(this);

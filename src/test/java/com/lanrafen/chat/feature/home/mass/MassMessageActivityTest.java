@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.jalnobex.model.request.MassMsgGroupListReq;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.friend.adapter.model.item.MassItem;
@@ -24,6 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import tioserver.ImServer;
 import tioserver.TioServerRule;
@@ -58,6 +67,20 @@ public class MassMessageActivityTest {
         ((TextView) page.findViewById(R.id.et_input)).setText(text);
         page.findViewById(R.id.btn_send).performClick();
         return page;
+    }
+
+    /** The mass session to the friend called nick, opened through the picker of openMass. */
+    private MassSessionActivity sessionTo(String nick) {
+        MassMessageActivity history = openMass();
+        history.findViewById(R.id.but_new).performClick();
+        MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        RecyclerView friends = pick.findViewById(R.id.rv_main);
+        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains(nick));
+        LabelWorld.clickRow(friends, nick);
+        pick.findViewById(R.id.but_select).performClick();
+        MassSessionActivity session = Robolectric.buildActivity(MassSessionActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
+        Wait.until(() -> session.findViewById(R.id.tv_voice) != null);
+        return session;
     }
 
     private static String text(ChatWorld.Device device) throws Exception {
@@ -98,6 +121,36 @@ public class MassMessageActivityTest {
         Wait.until(() -> LabelWorld.rowTexts(sent).size() == 1);
         assertTrue(LabelWorld.rowTexts(sent).get(0).contains("Bring snacks"));
         assertEquals(1, ChatWorld.send(new MassMsgGroupListReq(1, 20)).list.size());
+    }
+
+    /** The panel's album action sends the picked image (content type 6). */
+    @Test
+    public void anImageFromThePanelGoesToTheTickedFriend() throws Exception {
+        world.bobWithTwoFriends();
+        ChatWorld.Device alice = world.connect(world.alice);
+        MassSessionActivity session = sessionTo("Alice");
+        File png = new File(session.getCacheDir(), "photo.png");
+        Files.write(png.toPath(), "image".getBytes());
+        Intent picker = ChatWorld.tapAction(session, R.string.session_action_image);
+        ArrayList<Photo> photos = new ArrayList<>(List.of(new Photo("photo.png", Uri.fromFile(png), png.getPath(), "image/png", 5)));
+        shadowOf(session).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
+        WxFriendChatNtf image = (WxFriendChatNtf) alice.read(603).getBody();
+        assertEquals(6, image.ct);
+        assertEquals("image", new String(server.server().store().files.get(image.ic.url).bytes));
+        Wait.until(() -> LabelWorld.rowTexts(session.findViewById(R.id.rv_msg)).size() == 1);
+    }
+
+    /** Held to talk in the input, a recording is sent as a voice message (content type 4). */
+    @Test
+    public void aVoiceMessageHeldToTalkGoesToTheTickedFriend() throws Exception {
+        world.bobWithTwoFriends();
+        ChatWorld.Device alice = world.connect(world.alice);
+        MassSessionActivity session = sessionTo("Alice");
+        ChatWorld.holdToTalk(session, "voice");
+        WxFriendChatNtf voice = (WxFriendChatNtf) alice.read(603).getBody();
+        assertEquals(4, voice.ct);
+        assertEquals("voice", new String(server.server().store().files.get(voice.ac.url).bytes));
+        Wait.until(() -> LabelWorld.rowTexts(session.findViewById(R.id.rv_msg)).size() == 1);
     }
 
     @Test

@@ -165,6 +165,19 @@ public class GroupSessionActivityTest {
         Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** Held to talk in the chat's input, a recording goes to the members as a voice message. */
+    @Test
+    public void sendsAVoiceMessageHeldToTalk() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.holdToTalk(page, "voice");
+        WxGroupChatNtf voice = (WxGroupChatNtf) alice.read(607).getBody();
+        assertEquals(4, voice.ct);
+        assertEquals(1, voice.ac.seconds);
+        assertEquals("voice", new String(server.server().store().files.get(voice.ac.url).bytes));
+        Wait.until(() -> session.getMsgListProxy().getMessages().size() == 2);
+        assertEquals(TioMsgType.audio, session.getMsgListProxy().getMessages().get(1).getMsgType());
+    }
+
     @Test
     public void sendsToTheGroupWithAMention() throws Exception {
         ChatWorld.Device alice = world.connect(world.alice);

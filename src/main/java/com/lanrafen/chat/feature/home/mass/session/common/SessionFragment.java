@@ -21,14 +21,17 @@ import com.lanrafen.chat.feature.home.mass.session.common.action.util.ActionUtil
 import com.lanrafen.chat.feature.home.mass.session.common.adapter.MsgAdapter;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.common.proxy.SessionProxy;
+import com.lanrafen.chat.mvp.send.UploadFilePresenter;
 import com.nortanex.androidutils.page.TioFragment;
+import com.nortanex.audiorecord.TioAudioRecordButton;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A mass session: the messages sent from it, and the input row with its "more" panel of actions.
- * What is typed goes to sendMessage; the subclass says to whom (getUids, getIsGroup).
+ * What is typed goes to sendMessage, a voice message held to talk is uploaded (content type 4);
+ * the subclass says to whom (getUids, getIsGroup).
  */
 public abstract class SessionFragment extends TioFragment implements SessionProxy {
     private MsgAdapter adapter;
@@ -74,6 +77,10 @@ public abstract class SessionFragment extends TioFragment implements SessionProx
                 et_input.setText("");
             }
         });
+        TioAudioRecordButton btn_audio = findViewById(R.id.btn_audio);
+        btn_audio.switchWith(findViewById(R.id.tv_voice), et_input);
+        btn_audio.setOnRecordListener((audio, seconds) -> new UploadFilePresenter(this::getActivity)
+                .uploadFile(getUid(), getUids(), null, 4, audio.getPath(), getIsGroup()));
         findViewById(R.id.iv_more).setOnClickListener(v -> {
             if (ll_actions.getVisibility() == View.VISIBLE) {
                 collapseInputPanel();

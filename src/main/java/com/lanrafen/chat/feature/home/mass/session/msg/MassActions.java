@@ -1,18 +1,20 @@
 package com.lanrafen.chat.feature.home.mass.session.msg;
 
+import com.lanrafen.chat.feature.home.mass.session.common.action.model.ImageAction;
 import com.lanrafen.chat.feature.home.mass.session.common.action.model.base.BaseAction;
 
 import java.util.ArrayList;
 
 /**
- * The mass session's "more" panel in display order. Mass messages are text only so far: the
- * panel has no entries.
+ * The mass session's "more" panel in display order.
  */
 public class MassActions {
     private MassActions() {
     }
 
     public static ArrayList<BaseAction> get() {
-        return new ArrayList<>();
+        ArrayList<BaseAction> menus = new ArrayList<>();
+        menus.add(new ImageAction());
+        return menus;
     }
 }
