@@ -12,10 +12,12 @@ import com.lanrafen.chat.preferences.TioMemory;
 import com.nortanex.db.converter.ChatListTableConverter;
 import com.nortanex.db.dao.ChatListTableCrud;
 import com.nortanex.db.prefernces.TioDBPreferences;
+import com.nortanex.db.sync.WxUserSysNtfSync;
 import com.nortanex.db.table.ChatListTable;
 import com.nortanex.imclient.client.IMCallback;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
+import com.nortanex.imclient.model.body.wx.WxUserSysNtf;
 import com.nortanex.imclient.notify.NotifyUtil;
 import com.nortanex.imclient.packet.TioPacket;
 
@@ -24,7 +26,8 @@ import java.nio.ByteBuffer;
 /**
  * A tray notification for each message from someone else to a chat that isn't open (TioMemory):
  * while a page of the app is shown through TioNotification, otherwise through NotifyUtil with the
- * number of unread messages. Register it after IMCallbackInternal, which counts the message first.
+ * number of unread messages; one to the open chat is read at once (its row's unread count is
+ * cleared). Register it after IMCallbackInternal, which counts the message first.
  */
 public class IMNotifyCallback implements IMCallback<TioPacket> {
     private final Context context;
@@ -55,7 +58,14 @@ public class IMNotifyCallback implements IMCallback<TioPacket> {
         } else {
             return;
         }
-        if (chatlinkid != null && chatlinkid.equals(TioMemory.getInChatLinkId())) return;
+        if (chatlinkid != null && chatlinkid.equals(TioMemory.getInChatLinkId())) {
+            // read where it arrives: the open chat's row counts it no more
+            WxUserSysNtf read = new WxUserSysNtf();
+            read.code = WxUserSysNtf.CODE_READ;
+            read.chatlinkid = chatlinkid;
+            WxUserSysNtfSync.getInstance().sync(read);
+            return;
+        }
 
         int unread = 0;
         for (ChatListTable table : ChatListTableCrud.queryAll()) {

@@ -82,7 +82,7 @@ public class ChatListTableConverter {
     }
 
     /**
-     * The text shown for the last message: the text itself, or the kind of message.
+     * The text shown for the last message: the text itself (a quote's reply), or the kind of message.
      */
     public static String getMsgResume(int ct, String c, Context context) {
         InnerMsgType type = InnerMsgType.valueOf(ct);
@@ -91,6 +91,7 @@ public class ChatListTableConverter {
         }
         switch (type) {
             case TEXT:
+            case QUOTE:
                 return HtmlUtils.unescapeHtml(c);
             case IMAGE:
                 return context.getString(R.string.im_msg_resume_image);

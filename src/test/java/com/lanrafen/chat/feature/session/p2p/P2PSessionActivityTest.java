@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.main.MainActivity;
+import com.lanrafen.chat.feature.main.model.MainTab;
 import com.jalnobex.model.request.AddCollectReq;
 import com.lanrafen.chat.feature.collect.CollectActivity;
 import com.lanrafen.chat.feature.collect.CollectTests;
@@ -317,6 +318,22 @@ public class P2PSessionActivityTest {
         TextView text = quote.findViewById(R.id.tv_quote);
         assertEquals(View.VISIBLE, text.getVisibility());
         assertEquals("Alice: Lunch at noon?", text.getText().toString());
+    }
+
+    /** The chat list shows a quote reply's text, and counts nothing unread that reaches the open chat. */
+    @Test
+    public void theChatListShowsAQuoteReplyAndNoUnreadForTheOpenChat() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        sendFromAlice(alice, "Lunch at noon?");
+        MainActivity main = world.openMain();
+        show(ChatWorld.tapChat(main, "Alice"), world.alice, 1);
+        sendFromAlice(alice, "Or at one?");
+        Wait.until(() -> messages().size() == 2);
+        menu(messages().get(1), 1);
+        type("At one");
+        page.findViewById(R.id.btn_send).performClick();
+        RecyclerView chats = main.getPage(MainTab.CHAT).getContentFragment().requireView().findViewById(R.id.recyclerView);
+        Wait.until(() -> ChatWorld.rowTexts(chats).get(0).endsWith(" Alice At one"));
     }
 
     @Test
