@@ -1,5 +1,7 @@
 package tioserver;
 
+import com.lanrafen.chat.preferences.TioMemory;
+
 import org.junit.rules.ExternalResource;
 
 import java.lang.reflect.Field;
@@ -11,7 +13,8 @@ import java.util.Map;
  * test, with one test enterprise, and stops it after. When another test JVM holds the port, waits
  * for it (up to five minutes). Before and after each test it also drops the SharedPreferences
  * that blankj's SPUtils caches across tests (Robolectric gives each test a new application, but the
- * cache would hand it the previous test's preferences: server URLs, session, user).
+ * cache would hand it the previous test's preferences: server URLs, session, user), and the chat
+ * that a page left open holds in TioMemory (its messages would get no notification, no unread count).
  */
 public class TioServerRule extends ExternalResource {
     public static final int PORT = 18086;
@@ -43,6 +46,7 @@ public class TioServerRule extends ExternalResource {
     }
 
     private static void forgetPreferences() {
+        TioMemory.setInChatLinkId(null);
         try {
             Field cache = Class.forName("com.blankj.utilcode.util.SPUtils").getDeclaredField("SP_UTILS_MAP");
             cache.setAccessible(true);
