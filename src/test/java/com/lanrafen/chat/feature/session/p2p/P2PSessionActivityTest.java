@@ -34,6 +34,8 @@ import com.jalnobex.model.request.LoginReq;
 import com.jalnobex.model.response.CollectInfoResp;
 import com.jalnobex.preferences.HttpPreferences;
 import com.lanrafen.newpay.feature.paperdetail.PaperDetailActivity;
+import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
+import com.lanrafen.newpay.feature.wallet.WalletActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperType;
 import com.lanrafen.newpay.http.PayApi;
@@ -377,6 +379,11 @@ public class P2PSessionActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
         Wait.until(() -> "5".equals(wallets.reds.get(red.rid).status));
         assertEquals(350, wallets.wallets.get(world.alice.id).balance);
+        // Alice's wallet page: its red packet records list the packet she received.
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        ((View) wallet.findViewById(R.id.iv_redPaperRecord).getParent()).performClick();
+        RedPacketActivity records = Robolectric.buildActivity(RedPacketActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        Wait.until(() -> ChatWorld.rowTexts(records.findViewById(R.id.recyclerView)).toString().contains("3.50"));
     }
 
     /** Opens the "more" panel, taps the action and answers its picker with uri. */
