@@ -75,7 +75,7 @@ public class RegisterReq extends BaseReq<PhoneRegisterResp> {
 
     @Override
     public Type bodyType() {
-        return new TypeToken<BaseResp<PhoneRegisterResp>>() {
+        return new TypeToken<BaseResp<RegisterResp>>() {
         }.getType();
     }
 }

@@ -3,5 +3,5 @@ package com.jalnobex.model.response;
 /**
  * No caller reads a field of this reply yet.
  */
-public class RegisterResp {
+public class RegisterResp extends PhoneRegisterResp {
 }

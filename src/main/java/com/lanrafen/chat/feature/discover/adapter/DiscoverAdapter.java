@@ -1,7 +1,6 @@
 package com.lanrafen.chat.feature.discover.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,10 +20,10 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.adddiscover.adapter.ImageAdapter;
 import com.lanrafen.chat.feature.discover.viewholder.DiscoverViewHolder;
+import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.lanrafen.chat.util.TimeUtil;
 import com.lanrafen.chat.widget.xpop.CustomAttachPopup;
 import com.lanrafen.chat.widget.xpop.CustomEditTextBottomPopup;
-import com.nortanex.androidutils.constant.Extra;
 import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 
 import java.util.ArrayList;
@@ -71,8 +70,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter<DiscoverViewHolder> {
         holder.header_cover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.startActivity(new Intent().setClassName(context, "com.lanrafen.chat.feature.user.detail.UserDetailActivity")
-                        .putExtra(Extra.USER_ID, data.uid + ""));
+                UserDetailActivity.start(context, data.uid + "");
             }
         });
         if (TextUtils.isEmpty(data.imgUrl)) {
