@@ -195,8 +195,7 @@ public class GroupApi {
     private static Object noticeList(TioServer.Call call) {
         Group g = memberGroup(call);
         int page = call.param("pageNumber") == null ? 1 : Integer.parseInt(call.param("pageNumber"));
-        List<Notice> sorted = new ArrayList<>(g.notices);
-        sorted.sort(Comparator.comparingInt((Notice n) -> -n.istop).thenComparing(n -> Long.parseLong(n.id), Comparator.reverseOrder()));
+        List<Notice> sorted = sortedNotices(g);
         int from = Math.min((page - 1) * NOTICE_PAGE_SIZE, sorted.size());
         Map<String, Object> group = new LinkedHashMap<>();
         group.put("id", g.id);
@@ -204,6 +203,13 @@ public class GroupApi {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("group", group);
         return data;
+    }
+
+    /** The group's notices, pinned first, newest first (also in SessionApi's group info). */
+    static List<Notice> sortedNotices(Group g) {
+        List<Notice> sorted = new ArrayList<>(g.notices);
+        sorted.sort(Comparator.comparingInt((Notice n) -> -n.istop).thenComparing(n -> Long.parseLong(n.id), Comparator.reverseOrder()));
+        return sorted;
     }
 
     private static String noticeText(TioServer.Call call) {

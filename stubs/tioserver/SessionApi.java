@@ -93,7 +93,8 @@ class SessionApi {
         Map<String, Object> group = new LinkedHashMap<>();
         group.put("id", String.valueOf(g.id));
         group.put("useCard", state.useCard.getOrDefault(g.id, 1));
-        group.put("groupNotices", new ArrayList<>());
+        GroupApi.Group own = call.server.state(GroupApi.Groups.class).groups.get(group.get("id"));
+        group.put("groupNotices", own == null ? new ArrayList<>() : GroupApi.sortedNotices(own));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("group", group);
         return data;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -26,6 +27,7 @@ import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.home.friend.adapter.model.item.ContactItem;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.nortanex.db.callback.IMConnect;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.client.IMCallback;
@@ -37,6 +39,7 @@ import com.nortanex.imclient.packet.TioPacketEncoder;
 import com.nortanex.imclient.packet.TioPacketReceiver;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -134,6 +137,22 @@ public class ChatWorld {
         });
         contacts.performItemClick(contacts.getAdapter().getView(row[0], null, contacts), row[0], row[0]);
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Bob's chat of the group called name, as its row of the main page's chat list opens it. */
+    public GroupSessionActivity openGroupChat(String name) {
+        return Robolectric.buildActivity(GroupSessionActivity.class, tapChat(openMain(), name)).setup().get();
+    }
+
+    /**
+     * Opens the group chat's title-bar menu and taps its entry titled title, again until the page
+     * has what the entry needs (the notices need the group's info); the page it starts.
+     */
+    public static Intent tapMenu(GroupSessionActivity chat, int title) {
+        chat.findViewById(R.id.iv_chat_menu).performClick();
+        Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+        Wait.until(() -> menu.performIdentifierAction(title, 0) && shadowOf(chat).peekNextStartedActivity() != null);
+        return shadowOf(chat).getNextStartedActivity();
     }
 
     public void makeFriends(Store.User a, Store.User b) {

@@ -17,17 +17,17 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.jalnobex.callback.TioCallback;
 import com.jalnobex.model.request.GModifyNoticeReq;
 import com.jalnobex.model.request.GUpdateNoticeReq;
-import com.jalnobex.model.response.GroupInfoResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.group.Accounts;
+import com.lanrafen.chat.feature.session.ChatWorld;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import tioserver.GroupApi;
@@ -38,25 +38,35 @@ import tioserver.Wait;
 public class GroupNoticeActivityTest {
     @Rule
     public final TioServerRule server = new TioServerRule();
+    private final ChatWorld world = new ChatWorld(server);
 
+    @After
+    public void close() throws Exception {
+        world.close();
+    }
+
+    /**
+     * The group chat's menu opens the notices page with the notices the group holds, pinned first;
+     * its owner adds, edits and deletes notices there.
+     */
     @Test
     public void theOwnerAddsEditsAndDeletesSeveralNotices() {
-        long owner = Accounts.signIn(server, "olga");
-        GroupApi.Group group = Accounts.group(server, owner);
-        GroupInfoResp.Group extra = new GroupInfoResp.Group();
-        extra.id = group.id;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupNoticeActivity.class).putExtra("groupId", extra);
+        world.logInBob();
+        String team = String.valueOf(world.createGroup(world.bob, "Team", world.alice).id);
+        ChatWorld.send(new GModifyNoticeReq(team, "Meeting at nine", 1));
+        ChatWorld.send(new GModifyNoticeReq(team, "Bring snacks", 0));
+        GroupApi.Group group = server.server().state(GroupApi.Groups.class).groups.get(team);
+        Intent intent = ChatWorld.tapMenu(world.openGroupChat("Team"), R.string.group_notice_title);
         GroupNoticeActivity activity = Robolectric.buildActivity(GroupNoticeActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_main);
-
-        publish(activity, "Meeting at nine", true);
-        Wait.until(() -> rows(list) == 1);
-        publish(activity, "Bring snacks", false);
-        Wait.until(() -> rows(list) == 2);
-        // pinned first
+        assertEquals(2, rows(list));
         assertEquals("Meeting at nine", text(list, 0, R.id.tv_msg));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_top).getVisibility());
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.tv_top).getVisibility());
+
+        publish(activity, "Lunch at noon", false);
+        Wait.until(() -> rows(list) == 3);
+        assertEquals("Lunch at noon", text(list, 1, R.id.tv_msg));
 
         // a tap opens the notice to edit, filled with its text and pin
         row(list, 0).performClick();
@@ -66,15 +76,14 @@ public class GroupNoticeActivityTest {
         ((EditText) edit.findViewById(R.id.et_msg)).setText("Meeting at ten");
         edit.findViewById(R.id.but_send).performClick();
         Wait.until(() -> "Meeting at ten".equals(text(list, 0, R.id.tv_msg)));
-        assertEquals(2, group.notices.size());
+        assertEquals(3, group.notices.size());
 
-        // manage: check both and delete them at once
+        // manage: check them all and delete them at once
         WtTitleBar bar = activity.findViewById(R.id.wt_bar);
         bar.getTvRight().performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tl_delet).getVisibility());
-        row(list, 0).performClick();
-        row(list, 1).performClick();
-        assertTrue(((CheckBox) row(list, 1).findViewById(R.id.rb_but)).isChecked());
+        for (int i = 0; i < 3; i++) row(list, i).performClick();
+        assertTrue(((CheckBox) row(list, 2).findViewById(R.id.rb_but)).isChecked());
         activity.findViewById(R.id.tl_delet).performClick();
         Wait.until(() -> group.notices.isEmpty() && ((GroupAdapter) list.getAdapter()).getData().isEmpty());
     }
