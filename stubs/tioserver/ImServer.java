@@ -32,6 +32,7 @@ import java.util.Map;
  * to the sender as the answer; it updates each side's row of the chat list that ChatApi keeps
  * (ChatState: chatlinkid, last message, unread count), and opening the chat's messages (604 / 620)
  * clears the unread count (738). State is guarded by the Store's lock, like the HTTP handlers.
+ * A group message of a member whom GroupApi's mute list holds is refused (701), as a non-member's is.
  */
 public class ImServer {
     static final short HANDSHAKE_REQ = 599, HANDSHAKE_RESP = 600;
@@ -107,6 +108,8 @@ public class ImServer {
 
     private Store store;
     private ChatApi.ChatState chats;
+    /** GroupApi's side of the groups: their muted members. */
+    private GroupApi.Groups groupPages;
     private ServerSocket serverSocket;
     private final List<Conn> conns = new ArrayList<>();
     public final Map<Long, Group> groups = new LinkedHashMap<>();
@@ -127,6 +130,7 @@ public class ImServer {
     private void start(TioServer server) {
         this.store = server.store();
         this.chats = server.state(ChatApi.ChatState.class);
+        this.groupPages = server.state(GroupApi.Groups.class);
         try {
             serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         } catch (IOException e) {
@@ -298,6 +302,11 @@ public class ImServer {
         Group g = groups.get(gid);
         if (g == null || !g.members.contains(conn.uid)) {
             error(conn, 1, "Not a member of group " + gid, null);
+            return;
+        }
+        GroupApi.Group own = groupPages.groups.get(String.valueOf(gid));
+        if (own != null && own.forbidden.containsKey(conn.uid)) {
+            error(conn, 1, "You are muted in group " + gid, null);
             return;
         }
         Msg m = newMsg(conn.uid, ct, c);
@@ -501,7 +510,9 @@ public class ImServer {
         return o;
     }
 
+    /** To the connection; a message sent on a user's behalf (sendAs) is refused to the HTTP caller. */
     private void error(Conn conn, int code, String msg, String chatlinkid) {
+        if (conn.socket == null) throw new TioServer.Fail(msg);
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);

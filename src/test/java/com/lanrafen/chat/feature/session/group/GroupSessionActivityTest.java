@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.Menu;
 import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,7 +17,10 @@ import com.lanrafen.chat.feature.session.ChatWorld;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.group.ait.AitSelectActivity;
 import com.lanrafen.chat.feature.session.group.fragment.GroupSessionFragment;
+import com.nortanex.imclient.model.body.wx.WxFriendErrorNtf;
 import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
+import com.nortanex.imclient.model.body.wx.WxGroupChatReq;
+import com.nortanex.imclient.packet.TioPacket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.lanrafen.chat.feature.group.list.GroupListActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
@@ -35,7 +36,6 @@ import com.lanrafen.newpay.feature.redpaper.RedPaperType;
 import com.lanrafen.newpay.http.PayApi;
 import com.lanrafen.newpay.http.model.RedInfo;
 import org.robolectric.shadows.ShadowDialog;
-import com.lanrafen.chat.feature.group.notice.GroupNoticeActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
 import com.lanrafen.chat.widget.PagerSlidingTabStrip;
@@ -101,24 +101,33 @@ public class GroupSessionActivityTest {
         shadowOf(page).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
     }
 
-    /** The title bar's menu opens the group's pages; the mute list offers the chat's members. */
+    /**
+     * The title bar's menu: the mute list offers the members but the owner; a member muted there
+     * can't send to the group (the server refuses her message) until she is unmuted. The menu also
+     * reports the group.
+     */
     @Test
-    public void theMenuOpensTheGroupsPages() {
-        Wait.until(() -> true);
-        page.findViewById(R.id.iv_chat_menu).performClick();
-        Menu menu = ShadowPopupMenu.getLatestPopupMenu().getMenu();
-        menu.performIdentifierAction(R.string.group_notice_title, 0);
-        Intent notices = shadowOf(page).getNextStartedActivity();
-        assertEquals(GroupNoticeActivity.class.getName(), notices.getComponent().getClassName());
-        menu.performIdentifierAction(R.string.silent_title, 0);
-        Intent silent = shadowOf(page).getNextStartedActivity();
-        SilentMgrActivity mutes = Robolectric.buildActivity(SilentMgrActivity.class, silent).setup().get();
-        ((WtTitleBar) mutes.findViewById(R.id.titleBar)).getTvRight().performClick();
+    public void theMenuOpensTheGroupsPages() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+        SilentMgrActivity mutes = Robolectric.buildActivity(SilentMgrActivity.class, ChatWorld.tapMenu(page, R.string.silent_title)).setup().get();
         RecyclerView list = mutes.findViewById(R.id.recyclerView);
-        Wait.until(() -> ChatWorld.rowTexts(list).size() == 2);
-        assertEquals("[Alice, Carol]", ChatWorld.rowTexts(list).toString());
-        menu.performIdentifierAction(R.string.complaint_title, 0);
-        assertEquals(ComplaintActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        ((WtTitleBar) mutes.findViewById(R.id.titleBar)).getTvRight().performClick();
+        Wait.until(() -> ChatWorld.rowTexts(list).toString().equals("[Alice, Carol]"));
+        ((EditText) mutes.findViewById(R.id.et_input)).setText("ca");
+        Wait.until(() -> ChatWorld.rowTexts(list).toString().equals("[Carol]"));
+        list.getChildAt(0).performClick();
+        Wait.until(() -> ChatWorld.rowTexts(list).size() == 1 && ChatWorld.rowTexts(list).get(0).startsWith("Carol Muted since "));
+
+        long team = Long.parseLong(page.getGroupId());
+        carol.write(new TioPacket(WxGroupChatReq.COMMAND, new WxGroupChatReq(team, 1, "am I muted?")));
+        assertEquals("You are muted in group " + team, ((WxFriendErrorNtf) carol.read(701).getBody()).msg);
+        list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        Wait.until(() -> !ChatWorld.rowTexts(list).toString().contains("Carol"));
+        carol.write(new TioPacket(WxGroupChatReq.COMMAND, new WxGroupChatReq(team, 1, "back")));
+        assertEquals("back", ((WxGroupChatNtf) alice.read(607).getBody()).c);
+
+        assertEquals(ComplaintActivity.class.getName(), ChatWorld.tapMenu(page, R.string.complaint_title).getComponent().getClassName());
     }
 
     /** The contacts tab's "my groups" row lists the group; its row opens the group's chat. */
