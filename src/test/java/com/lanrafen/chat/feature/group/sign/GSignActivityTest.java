@@ -12,16 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanrafen.chat.R;
-import com.lanrafen.chat.feature.group.Accounts;
 import com.lanrafen.chat.feature.group.sign.widget.CalenderTool;
 import com.lanrafen.chat.feature.group.sign.widget.DateEntity;
+import com.lanrafen.chat.feature.session.ChatWorld;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -35,17 +37,35 @@ import tioserver.Wait;
 public class GSignActivityTest {
     @Rule
     public final TioServerRule server = new TioServerRule();
+    private final ChatWorld world = new ChatWorld(server);
+    private GroupSessionActivity chat;
+    private final GroupApi.Group group = new GroupApi.Group();
+
+    /** Bob's chat of his group with Alice is open; the server keeps the group's sign-ins here. */
+    @Before
+    public void openTheGroup() {
+        world.logInBob();
+        world.createGroup(world.bob, "Team", world.alice);
+        chat = world.openGroupChat("Team");
+        group.id = chat.getGroupId();
+        group.addMember(world.bob.id, 1);
+        group.addMember(world.alice.id, 3);
+        server.server().state(GroupApi.Groups.class).groups.put(group.id, group);
+    }
+
+    @After
+    public void close() throws Exception {
+        world.close();
+    }
 
     @Test
     public void aMemberSignsInAndTheMonthCalendarPutsEachSignInOnItsOwnDay() {
-        long me = Accounts.signIn(server, "sam");
-        GroupApi.Group group = Accounts.group(server, Accounts.register(server, "olga"), me);
+        long me = world.bob.id;
         List<Integer> earlier = otherDaysThisMonth();
         for (int day : earlier) {
             group.signs.add(new GroupApi.Sign(1000 + day, me, LocalDate.of(CalenderTool.YEAR, CalenderTool.MONTH, day)));
         }
-        GSignActivity activity = Robolectric.buildActivity(GSignActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GSignActivity.class).putExtra("groupid", group.id)).setup().get();
+        GSignActivity activity = Robolectric.buildActivity(GSignActivity.class, ChatWorld.tapMenu(chat, R.string.gsign_title)).setup().get();
         TextView count = activity.findViewById(R.id.tv_count);
         Wait.until(() -> "2".equals(count.getText().toString()));
 
@@ -59,21 +79,18 @@ public class GSignActivityTest {
 
     @Test
     public void theGroupsRecordsOpenAMembersCalendar() {
-        long me = Accounts.signIn(server, "sam");
-        long mia = Accounts.register(server, "mia");
-        GroupApi.Group group = Accounts.group(server, me, mia);
+        long alice = world.alice.id;
         List<Integer> days = otherDaysThisMonth();
         for (int day : days) {
-            group.signs.add(new GroupApi.Sign(1000 + day, mia, LocalDate.of(CalenderTool.YEAR, CalenderTool.MONTH, day)));
+            group.signs.add(new GroupApi.Sign(1000 + day, alice, LocalDate.of(CalenderTool.YEAR, CalenderTool.MONTH, day)));
         }
-        group.signs.add(new GroupApi.Sign(999, mia, LocalDate.of(CalenderTool.YEAR, CalenderTool.MONTH, 1).minusMonths(1)));
+        group.signs.add(new GroupApi.Sign(999, alice, LocalDate.of(CalenderTool.YEAR, CalenderTool.MONTH, 1).minusMonths(1)));
 
-        GSignRecordsActivity records = Robolectric.buildActivity(GSignRecordsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GSignRecordsActivity.class).putExtra("groupid", group.id)).setup().get();
+        GSignRecordsActivity records = Robolectric.buildActivity(GSignRecordsActivity.class, ChatWorld.tapMenu(chat, R.string.gsign_records_title)).setup().get();
         RecyclerView list = records.findViewById(R.id.rv_main);
         Wait.until(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         View row = row(list, 0);
-        assertEquals("Mia", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Alice", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(records.getString(R.string.sign_member_count_format, 2), ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
 
         row.performClick();

@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnobex.model.request.ApplyListReq;
+import com.jalnobex.model.request.LoginReq;
+import com.jalnobex.model.response.ApplyListResp;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.ChatWorld;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
@@ -104,6 +107,7 @@ public class UserDetailActivityTest {
         assertEquals("Alice", ((TextView) page.findViewById(R.id.tv_nick_subtitle)).getText().toString());
     }
 
+    /** From a stranger's page Bob asks Carol to be friends: the button says so, and her friend requests list his. */
     @Test
     public void asksAStrangerToBeFriends() {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.lanrafen.chat.feature.user.detail.UserDetailActivity")
@@ -116,7 +120,11 @@ public class UserDetailActivityTest {
         add.performClick();
         Wait.until(() -> !add.isEnabled());
         assertEquals(page.getString(R.string.user_detail_apply_sent), add.getText().toString());
-        // a second request to the same user is refused by the server once they are friends
-        assertFalse(chat().friendsOf(world.bob.id).contains(world.carol.id));
+        // the request reaches Carol: her friend requests list Bob's, with his greeting
+        ChatWorld.send(new LoginReq("carol", "secret"));
+        ApplyListResp requests = ChatWorld.send(new ApplyListReq());
+        assertEquals(1, requests.size());
+        assertEquals(String.valueOf(world.bob.id), requests.get(0).uid);
+        assertEquals(page.getString(R.string.user_detail_greet, "Bob"), requests.get(0).greet);
     }
 }
