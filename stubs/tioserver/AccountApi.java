@@ -1,10 +1,13 @@
 // Stands in for the app's backend server, which can't be had: SMS codes and what they allow (SMS
-// login, password reset, phone binding, unregistering, registering with an email).
+// login, password reset, phone binding, unregistering, registering with an email), the WeChat login
+// and the user agreement and privacy policy pages.
 package tioserver;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class AccountApi {
     static final int TYPE_REGISTER = 1;
@@ -41,6 +44,14 @@ public class AccountApi {
         }
     }
 
+    /**
+     * The WeChat accounts that logged in: WeChat itself is a stand-in, so the code its answer
+     * carries stands for one WeChat account. Code -> user id.
+     */
+    public static class WeChat {
+        final Map<String, Long> users = new HashMap<>();
+    }
+
     static void register(TioServer server) {
         server.route("/mytio/sms/send.tio_x", AccountApi::send);
         server.route("/mytio/sms/check.tio_x", call -> {
@@ -53,6 +64,43 @@ public class AccountApi {
         server.route("/mytio/user/tBindPhone.tio_x", AccountApi::tBindPhone);
         server.route("/mytio/user/unregister.tio_x", AccountApi::unregister);
         server.route("/mytio/register/email.tio_x", AccountApi::emailRegister);
+        server.route("/mytio/tlogin/wx.tio_x", AccountApi::wxLogin);
+        server.route("/appinsert/useragreement.html", call -> page("User agreement",
+                "By using TioChat you agree to use it lawfully and to keep your account to yourself."));
+        server.route("/appinsert/privacy.html", call -> page("Privacy policy",
+                "TioChat keeps your account, contacts and messages on this server to deliver them, and shares them with no one."));
+    }
+
+    /** The protocol pages (TioWebUrl), plain. */
+    private static TioServer.Raw page(String title, String text) {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1><p>" + text + "</p></body></html>";
+        return new TioServer.Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * WxLoginReq: a session for the WeChat account of the code; its first login makes a user
+     * without a phone (the app then asks to bind one).
+     */
+    private static Object wxLogin(TioServer.Call call) {
+        Store store = call.store();
+        Map<String, Long> accounts = call.server.state(WeChat.class).users;
+        String code = call.need("code");
+        Store.User u = store.users.get(accounts.getOrDefault(code, 0L));
+        if (u == null) {
+            u = new Store.User();
+            u.id = store.nextId();
+            u.loginname = "wx" + u.id;
+            u.nick = "WeChat user " + u.id;
+            u.setPassword(UUID.randomUUID().toString());
+            do {
+                u.invitecode = String.valueOf(100000 + RANDOM.nextInt(900000));
+            } while (store.userByInvitecode(u.invitecode) != null);
+            store.users.put(u.id, u);
+            accounts.put(code, u.id);
+        }
+        call.setSessionCookie(store.newSession(u));
+        return u;
     }
 
     /**

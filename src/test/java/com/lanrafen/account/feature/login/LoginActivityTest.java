@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
@@ -14,7 +16,10 @@ import com.lanrafen.account.Pages;
 import com.lanrafen.account.R;
 import com.lanrafen.account.data.AccountSP;
 import com.lanrafen.account.feature.register.RegisterActivity;
+import com.lanrafen.account.feature.t_bind_phone.TBindPhoneActivity;
 import com.lanrafen.chat.mvp.launcher.LauncherModel;
+import com.lanrafen.chat.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import tioserver.Store;
 import tioserver.TioServerRule;
@@ -95,6 +103,35 @@ public class LoginActivityTest {
         assertEquals(login.getString(R.string.account_enter_account), Pages.toast());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(server.server().store().sessions.isEmpty());
+    }
+
+    /**
+     * WeChat's answer to the login page's request, handed to WXEntryActivity: the first login with
+     * a WeChat account makes an account without a phone and opens the phone binding; the next one
+     * logs the same account in.
+     */
+    @Test
+    public void weChatLoginMakesAnAccountAndLogsItInAgain() throws Exception {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        // signed as the WeChat SDK expects WeChat to be
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        for (int i = 0; i < 2; i++) {
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.findViewById(R.id.iv_wx).performClick();
+            SendAuth.Resp answer = new SendAuth.Resp();
+            answer.code = "wx-account-1";
+            Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(answer);
+            Wait.until(login::isFinishing);
+            assertEquals(TBindPhoneActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        }
+        Store.User user = server.server().store().users.get(HttpPreferences.getCurrUid());
+        assertNull(user.phone);
+        assertEquals(1, server.server().store().users.size());
+        assertEquals(user.id, (long) server.server().store().sessions.get(CookieUtils.getCookie()));
     }
 
     @Test
