@@ -7,6 +7,7 @@ import com.jalnobex.TioHttpClient;
 import com.jalnobex.model.response.UserCurrResp;
 import com.jalnobex.preferences.CookieUtils;
 import com.jalnobex.preferences.HttpPreferences;
+import com.nortanex.imclient.TioIMClient;
 
 /**
  * What a login keeps and what leaving the account forgets. The session cookie itself is kept by
@@ -41,11 +42,12 @@ public class AccountSession {
     }
 
     /**
-     * Forgets the signed-in user and the session, and opens the login page in place of the app's
-     * pages.
+     * Forgets the signed-in user and the session, closes the IM client, and opens the login page in
+     * place of the app's pages.
      */
     public static void onLogout(Activity activity) {
         TioHttpClient.cancelAll();
+        TioIMClient.getInstance().disconnect();
         HttpPreferences.clearCurrUser();
         CookieUtils.clearCookie();
         activity.startActivity(new Intent().setClassName(activity, LOGIN_PAGE)

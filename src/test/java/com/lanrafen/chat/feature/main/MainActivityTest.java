@@ -1,6 +1,7 @@
 package com.lanrafen.chat.feature.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.lanrafen.chat.feature.session.ChatWorld;
 import com.lanrafen.chat.feature.search.curr.main.SearchActivity;
 import com.lanrafen.chat.feature.search.user.SearchUserActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
+import com.lanrafen.chat.feature.settings.SettingsActivity;
 import com.nortanex.qrcode.feature.qrcode_decoder.QRCodeDecoderActivity;
 import com.nortanex.androidutils.constant.Extra;
 import com.nortanex.imclient.TioIMClient;
@@ -92,6 +94,27 @@ public class MainActivityTest {
         ListView contacts = main.getPage(MainTab.FRIEND).getContentFragment().requireView().findViewById(R.id.contact_list_view);
         Wait.until(() -> names(contacts).containsAll(List.of("Alice", "Carol")));
         assertTrue(!names(contacts).contains("Bob"));
+    }
+
+    /** Logging out (me tab -> settings) closes the IM client; the next login connects as its own user. */
+    @Test
+    public void loggingOutInTheSettingsClosesTheImClient() {
+        logInAndOpenMain();
+        Wait.until(() -> TioIMClient.getInstance().isHandshake());
+        tabs().getTab(MainTab.USER.ordinal()).performClick();
+        Wait.until(() -> main.getPage(MainTab.USER).getContentFragment() != null);
+        main.getPage(MainTab.USER).getContentFragment().requireView().findViewById(R.id.rl_settings).performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.tv_logout).performClick();
+        assertFalse(TioIMClient.getInstance().isHandshake());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        Pages.type(login, com.lanrafen.account.R.id.et_account, "alice");
+        Pages.type(login, com.lanrafen.account.R.id.et_pwd, "secret");
+        Pages.pressOk(login);
+        Wait.until(login::isFinishing);
+        Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        Wait.until(() -> TioIMClient.getInstance().isHandshake() && TioIMClient.getInstance().getUid() == world.alice.id);
     }
 
     @Test
