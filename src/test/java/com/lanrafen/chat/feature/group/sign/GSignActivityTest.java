@@ -41,7 +41,7 @@ public class GSignActivityTest {
     private GroupSessionActivity chat;
     private final GroupApi.Group group = new GroupApi.Group();
 
-    /** Bob's chat of his group with Alice is open; the server keeps the group's sign-ins here. */
+    /** Bob's chat of his group with Alice is open; group is the server's record of the group's sign-ins. */
     @Before
     public void openTheGroup() {
         world.logInBob();
