@@ -126,6 +126,8 @@ public class GroupSessionActivityTest {
         Wait.until(() -> !ChatWorld.rowTexts(list).toString().contains("Carol"));
         carol.write(new TioPacket(WxGroupChatReq.COMMAND, new WxGroupChatReq(team, 1, "back")));
         assertEquals("back", ((WxGroupChatNtf) alice.read(607).getBody()).c);
+        // Bob's chat shows it too, after the creation notice
+        Wait.until(() -> session.getMsgListProxy().getMessages().size() == 2);
 
         assertEquals(ComplaintActivity.class.getName(), ChatWorld.tapMenu(page, R.string.complaint_title).getComponent().getClassName());
     }
