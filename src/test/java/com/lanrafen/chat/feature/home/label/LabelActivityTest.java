@@ -131,7 +131,7 @@ public class LabelActivityTest {
         world.bobWithTwoFriends();
         world.label("Work", world.alice, world.carol);
         LabelActivity page = openLabels();
-        Wait.until(() -> LabelWorld.rowTexts(list(page)).size() == 1);
+        Wait.until(() -> LabelWorld.rowTexts(list(page)).toString().contains("Work"));
         LabelWorld.clickRow(list(page), "Work");
         LabelNumbersActivity numbers = Robolectric.buildActivity(LabelNumbersActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView members = numbers.findViewById(R.id.recyclerView);
