@@ -66,9 +66,9 @@ public class AccountApi {
         server.route("/mytio/register/email.tio_x", AccountApi::emailRegister);
         server.route("/mytio/tlogin/wx.tio_x", AccountApi::wxLogin);
         server.route("/appinsert/useragreement.html", call -> page("User agreement",
-                "By using TioChat you agree to use it lawfully and to keep your account to yourself."));
+                "By using Chat you agree to use it lawfully and to keep your account to yourself."));
         server.route("/appinsert/privacy.html", call -> page("Privacy policy",
-                "TioChat keeps your account, contacts and messages on this server to deliver them, and shares them with no one."));
+                "Chat keeps your account, contacts and messages on this server to deliver them, and shares them with no one."));
     }
 
     /** The protocol pages (TioWebUrl), plain. */

@@ -46,7 +46,7 @@ public class ImServer {
     static final int OPER_KICK_OUT = 1;
     static final int SYS_READ = 1;
     static final int MODE_FRIEND = 1, MODE_GROUP = 2;
-    static final int CT_TEXT = 1;
+    static final int CT_TEXT = 1, CT_QUOTE = 12;
     static final int PAGE = 20;
     /** ct -> field that carries the media body (the client sends it as JSON text in c). */
     private static final Map<Integer, String> MEDIA = new HashMap<>();
@@ -60,6 +60,20 @@ public class ImServer {
         MEDIA.put(7, "call");
         MEDIA.put(8, "call");
         MEDIA.put(10, "red");
+    }
+
+    /** ct -> the chat list's summary of a message of that kind, in the app's words (im_msg_resume_*). */
+    private static final Map<Integer, String> RESUME = new HashMap<>();
+
+    static {
+        RESUME.put(3, "[File]");
+        RESUME.put(4, "[Voice]");
+        RESUME.put(5, "[Video]");
+        RESUME.put(6, "[Image]");
+        RESUME.put(7, "[Call]");
+        RESUME.put(8, "[Call]");
+        RESUME.put(9, "[Contact card]");
+        RESUME.put(10, "[Red packet]");
     }
 
     /** A command that another area answers (registered with on()): the sender's uid and the body. */
@@ -452,7 +466,7 @@ public class ImServer {
 
     /** The message as the chat list row's last message. */
     private void setLast(ChatApi.ChatState.Chat c, Msg m) {
-        c.msgresume = m.ct == CT_TEXT ? m.c : "[" + (MEDIA.containsKey(m.ct) ? MEDIA.get(m.ct) : "msg") + "]";
+        c.msgresume = m.ct == CT_TEXT || m.ct == CT_QUOTE ? m.c : RESUME.getOrDefault(m.ct, "[Message]");
         c.fromnick = store.users.get(m.from).nick;
         c.sendtime = time(m.t);
         c.chatuptime = c.sendtime;

@@ -2,11 +2,18 @@
 // sent to many friends or groups at once) and the list of those a user sent.
 package tioserver;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class MassApi {
     /** Content types: text, and the media that carry a file. */
@@ -35,7 +42,7 @@ public class MassApi {
      * to each group when isgroup is 1, as a chat message over the IM server; it is kept in the
      * sender's list.
      */
-    private static Object send(TioServer.Call call, MassState state, ChatApi.ChatState chat, ImServer im) {
+    private static Object send(TioServer.Call call, MassState state, ChatApi.ChatState chat, ImServer im) throws IOException {
         Store.User me = call.needUser();
         if (!String.valueOf(me.id).equals(call.need("uid"))) throw new TioServer.Fail("Not the signed-in user");
         boolean toGroups = "1".equals(call.param("isgroup"));
@@ -81,6 +88,14 @@ public class MassApi {
             file.put("coverurl", ct == CT_IMAGE ? url : null);
             file.put("filename", upload.filename);
             file.put("size", upload.bytes.length);
+            BufferedImage image = ct == CT_IMAGE ? ImageIO.read(new ByteArrayInputStream(upload.bytes)) : null;
+            if (image != null) {
+                file.put("width", image.getWidth());
+                file.put("height", image.getHeight());
+                file.put("coverwidth", image.getWidth());
+                file.put("coverheight", image.getHeight());
+            }
+            if (ct == CT_AUDIO) file.put("seconds", seconds(upload.bytes));
             c = TioServer.GSON.toJson(file);
         } else {
             throw new TioServer.Fail("Unknown content type " + ct);
@@ -104,6 +119,36 @@ public class MassApi {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("groupMsg", groupMsg);
         return data;
+    }
+
+    /**
+     * A recording's length in whole seconds: the app records AAC in an MP4 (.m4a) file, whose
+     * moov/mvhd box gives the time scale and the duration; 0 when there is none.
+     */
+    static int seconds(byte[] mp4) {
+        ByteBuffer b = ByteBuffer.wrap(mp4);
+        int end = mp4.length;
+        while (b.position() + 8 <= end) {
+            int start = b.position();
+            long size = b.getInt() & 0xffffffffL;
+            String type = new String(mp4, start + 4, 4, StandardCharsets.ISO_8859_1);
+            b.position(start + 8);
+            if (size == 1 && b.remaining() >= 8) size = b.getLong();
+            else if (size == 0) size = end - start;
+            if (size < 8 || start + size > end) return 0;
+            if (type.equals("moov")) {
+                end = (int) (start + size);
+            } else if (type.equals("mvhd")) {
+                boolean v1 = b.get() == 1;
+                b.position(b.position() + 3 + (v1 ? 16 : 8));
+                long scale = b.getInt() & 0xffffffffL;
+                long duration = v1 ? b.getLong() : b.getInt() & 0xffffffffL;
+                return scale == 0 ? 0 : (int) (duration / scale);
+            } else {
+                b.position((int) (start + size));
+            }
+        }
+        return 0;
     }
 
     /** MassMsgGroupListReq: one page of the user's mass messages, newest first. */

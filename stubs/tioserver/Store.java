@@ -70,7 +70,7 @@ public class Store {
     /** Client switches (GetClientConfReq): name -> 1 on / 0 off. */
     public final Map<String, Integer> switches = new LinkedHashMap<>();
     /** Site config (ConfigReq). */
-    public String siteName = "TioChat";
+    public String siteName = "Chat";
     public int isOpenRedPacket = 1;
     private long nextId = 1;
 

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanrafen.account.feature.enterprise.EnterpriseActivity;
-import com.lanrafen.chat.R;
 import com.lanrafen.chat.TioApplication;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.session.ChatWorld;
@@ -42,7 +41,8 @@ public class LauncherActivityTest {
 
         String shown = texts(activity.findViewById(android.R.id.content));
         System.out.println("First screen shows: " + shown);
-        assertTrue(shown.contains(activity.getString(R.string.app_name)));
+        // the app's plain name, which names no published product
+        assertTrue(shown, (" " + shown).contains(" Chat "));
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println("and leads to: " + next.getComponent().getClassName());

@@ -281,7 +281,7 @@ public class ChatWorld {
      * Switches the page's input to voice and holds its talk button past the first second, with
      * recording in the file (a device's recorder writes it; Robolectric's writes nothing); releases.
      */
-    public static void holdToTalk(Activity page, String recording) throws Exception {
+    public static void holdToTalk(Activity page, byte[] recording) throws Exception {
         shadowOf(page.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         page.findViewById(R.id.tv_voice).performClick();
         TioAudioRecordButton talk = page.findViewById(R.id.btn_audio);
@@ -291,7 +291,7 @@ public class ChatWorld {
         Field seconds = TioAudioRecordButton.class.getDeclaredField("seconds");
         file.setAccessible(true);
         seconds.setAccessible(true);
-        Files.write(((File) file.get(talk)).toPath(), recording.getBytes());
+        Files.write(((File) file.get(talk)).toPath(), recording);
         Wait.until(() -> {
             try {
                 return seconds.getInt(talk) >= 1;

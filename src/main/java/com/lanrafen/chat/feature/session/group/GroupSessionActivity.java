@@ -13,6 +13,7 @@ import com.jalnobex.model.request.GroupInfoReq;
 import com.jalnobex.model.response.ActChatResp;
 import com.jalnobex.model.response.GroupInfoResp;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.event.ReUpdateEvent;
 import com.lanrafen.chat.feature.group.notice.GroupNoticeActivity;
 import com.lanrafen.chat.feature.group.sign.GSignActivity;
 import com.lanrafen.chat.feature.group.sign.GSignRecordsActivity;
@@ -26,12 +27,17 @@ import com.lanrafen.chat.feature.session.group.fragment.GroupSessionFragment;
 import com.lanrafen.chat.util.StringUtil;
 import com.nortanex.androidutils.widget.TioToast;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * Chat of a group.
  */
 public class GroupSessionActivity extends SessionActivity {
     public static final String EXTRA_GROUP_ID = "groupId";
     private GroupInfoResp.Group group;
+    private GroupSessionFragment fragment;
 
     /**
      * Opens the chat of the group groupId (from the chat list, a group card or after joining).
@@ -53,7 +59,7 @@ public class GroupSessionActivity extends SessionActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        GroupSessionFragment fragment = GroupSessionFragment.create(getGroupId());
+        fragment = GroupSessionFragment.create(getGroupId());
         replaceFragment(fragment);
         new ActChatReq(2, getGroupId()).setCancelTag(this).get(new TioCallback<ActChatResp>() {
             @Override
@@ -67,6 +73,12 @@ public class GroupSessionActivity extends SessionActivity {
                 TioToast.showShort(msg);
             }
         });
+        loadGroup();
+        EventBus.getDefault().register(this);
+    }
+
+    /** The group's info, which the notices page shows and the card entries depend on. */
+    private void loadGroup() {
         new GroupInfoReq(getGroupId()).setCancelTag(this).get(new TioCallback<GroupInfoResp>() {
             @Override
             public void onTioSuccess(GroupInfoResp resp) {
@@ -80,6 +92,18 @@ public class GroupSessionActivity extends SessionActivity {
             public void onTioError(String msg) {
             }
         });
+    }
+
+    /** A notice was published, edited or deleted: the info is loaded again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReUpdateEvent(ReUpdateEvent event) {
+        loadGroup();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.jalnobex.model.request.GUpdateNoticeReq;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.group.Accounts;
 import com.lanrafen.chat.feature.session.ChatWorld;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 import org.junit.After;
@@ -56,7 +57,8 @@ public class GroupNoticeActivityTest {
         ChatWorld.send(new GModifyNoticeReq(team, "Meeting at nine", 1));
         ChatWorld.send(new GModifyNoticeReq(team, "Bring snacks", 0));
         GroupApi.Group group = server.server().state(GroupApi.Groups.class).groups.get(team);
-        Intent intent = ChatWorld.tapMenu(world.openGroupChat("Team"), R.string.group_notice_title);
+        GroupSessionActivity chat = world.openGroupChat("Team");
+        Intent intent = ChatWorld.tapMenu(chat, R.string.group_notice_title);
         GroupNoticeActivity activity = Robolectric.buildActivity(GroupNoticeActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_main);
         assertEquals(2, rows(list));
@@ -67,6 +69,8 @@ public class GroupNoticeActivityTest {
         publish(activity, "Lunch at noon", false);
         Wait.until(() -> rows(list) == 3);
         assertEquals("Lunch at noon", text(list, 1, R.id.tv_msg));
+        // back in the chat, which loads the group again, the menu opens the notices as they are now
+        Wait.until(() -> rows(Robolectric.buildActivity(GroupNoticeActivity.class, ChatWorld.tapMenu(chat, R.string.group_notice_title)).setup().get().findViewById(R.id.rv_main)) == 3);
 
         // a tap opens the notice to edit, filled with its text and pin
         row(list, 0).performClick();

@@ -29,10 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import tioserver.ImServer;
 import tioserver.TioServerRule;
@@ -123,34 +126,43 @@ public class MassMessageActivityTest {
         assertEquals(1, ChatWorld.send(new MassMsgGroupListReq(1, 20)).list.size());
     }
 
-    /** The panel's album action sends the picked image (content type 6). */
+    /** The panel's album action sends the picked image (content type 6) with its size, which the server reads. */
     @Test
     public void anImageFromThePanelGoesToTheTickedFriend() throws Exception {
         world.bobWithTwoFriends();
         ChatWorld.Device alice = world.connect(world.alice);
         MassSessionActivity session = sessionTo("Alice");
         File png = new File(session.getCacheDir(), "photo.png");
-        Files.write(png.toPath(), "image".getBytes());
+        ImageIO.write(new BufferedImage(30, 20, BufferedImage.TYPE_INT_RGB), "png", png);
         Intent picker = ChatWorld.tapAction(session, R.string.session_action_image);
         ArrayList<Photo> photos = new ArrayList<>(List.of(new Photo("photo.png", Uri.fromFile(png), png.getPath(), "image/png", 5)));
         shadowOf(session).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
         WxFriendChatNtf image = (WxFriendChatNtf) alice.read(603).getBody();
         assertEquals(6, image.ct);
-        assertEquals("image", new String(server.server().store().files.get(image.ic.url).bytes));
+        assertEquals(30, image.ic.width);
+        assertEquals(20, image.ic.height);
+        assertEquals(png.length(), server.server().store().files.get(image.ic.url).bytes.length);
         Wait.until(() -> LabelWorld.rowTexts(session.findViewById(R.id.rv_msg)).size() == 1);
     }
 
-    /** Held to talk in the input, a recording is sent as a voice message (content type 4). */
+    /**
+     * Held to talk in the input, a recording is sent as a voice message (content type 4) whose
+     * length the server reads from the .m4a's header (time scale 1000, duration 2500).
+     */
     @Test
     public void aVoiceMessageHeldToTalkGoesToTheTickedFriend() throws Exception {
         world.bobWithTwoFriends();
         ChatWorld.Device alice = world.connect(world.alice);
         MassSessionActivity session = sessionTo("Alice");
-        ChatWorld.holdToTalk(session, "voice");
+        ByteBuffer m4a = ByteBuffer.allocate(16 + 8 + 108);
+        m4a.putInt(16).put("ftypM4A ".getBytes()).putInt(0);
+        m4a.putInt(8 + 108).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(2500);
+        ChatWorld.holdToTalk(session, m4a.array());
         WxFriendChatNtf voice = (WxFriendChatNtf) alice.read(603).getBody();
         assertEquals(4, voice.ct);
-        assertEquals("voice", new String(server.server().store().files.get(voice.ac.url).bytes));
-        Wait.until(() -> LabelWorld.rowTexts(session.findViewById(R.id.rv_msg)).size() == 1);
+        assertEquals(2, voice.ac.seconds);
+        assertEquals(m4a.capacity(), server.server().store().files.get(voice.ac.url).bytes.length);
+        Wait.until(() -> LabelWorld.rowTexts(session.findViewById(R.id.rv_msg)).toString().contains("2''"));
     }
 
     @Test

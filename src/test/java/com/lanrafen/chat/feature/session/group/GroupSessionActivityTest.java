@@ -182,7 +182,7 @@ public class GroupSessionActivityTest {
     @Test
     public void sendsAVoiceMessageHeldToTalk() throws Exception {
         ChatWorld.Device alice = world.connect(world.alice);
-        ChatWorld.holdToTalk(page, "voice");
+        ChatWorld.holdToTalk(page, "voice".getBytes());
         WxGroupChatNtf voice = (WxGroupChatNtf) alice.read(607).getBody();
         assertEquals(4, voice.ct);
         assertEquals(1, voice.ac.seconds);

@@ -56,9 +56,12 @@ import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.lanrafen.session.feature.report.ComplaintActivity;
 import com.nortanex.androidutils.constant.Extra;
+import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
+import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.packet.TioPacket;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -434,6 +437,19 @@ public class P2PSessionActivityTest {
         assertEquals("Alice: Lunch at noon?", text.getText().toString());
     }
 
+    /** A friend's video message plays on the app's own player when its row is tapped. */
+    @Test
+    public void aVideoMessagesRowPlaysTheVideo() throws Exception {
+        ChatWorld.Device alice = world.connect(world.alice);
+        alice.write(new TioPacket(WxFriendChatReq.COMMAND, new WxFriendChatReq(world.bob.id, 5, "{\"url\":\"/upload/7/sea.mp4\"}")));
+        alice.read(603);
+        show(ChatWorld.tapChat(world.openMain(), "Alice"), world.alice, 1);
+        ChatWorld.rowTexts(list());
+        list().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_msg_content).performClick();
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals(server.server().url() + "/upload/7/sea.mp4", ((StandardGSYVideoPlayer) player.findViewById(R.id.video_player)).getUrl());
+    }
+
     /** The chat list shows a quote reply's text, and counts nothing unread that reaches the open chat. */
     @Test
     public void theChatListShowsAQuoteReplyAndNoUnreadForTheOpenChat() throws Exception {
@@ -448,6 +464,23 @@ public class P2PSessionActivityTest {
         page.findViewById(R.id.btn_send).performClick();
         RecyclerView chats = main.getPage(MainTab.CHAT).getContentFragment().requireView().findViewById(R.id.recyclerView);
         Wait.until(() -> ChatWorld.rowTexts(chats).get(0).endsWith(" Alice At one"));
+    }
+
+    /** On a new start the chat list is the server's, whose rows word an image and a quote reply as the app does. */
+    @Test
+    public void theServersChatListShowsAnImageAndAQuoteReplyInTheAppsWords() throws Exception {
+        TioIMClient.getInstance().disconnect();
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+        alice.write(new TioPacket(WxFriendChatReq.COMMAND, new WxFriendChatReq(world.bob.id, 6, "{\"url\":\"/upload/7/sea.png\"}")));
+        alice.read(603);
+        carol.write(new TioPacket(WxFriendChatReq.COMMAND, new WxFriendChatReq(world.bob.id, 12, "At one")));
+        carol.read(603);
+        MainActivity main = world.openMain();
+        RecyclerView chats = main.getPage(MainTab.CHAT).getContentFragment().requireView().findViewById(R.id.recyclerView);
+        Wait.until(() -> ChatWorld.rowTexts(chats).size() == 2);
+        String rows = ChatWorld.rowTexts(chats).toString();
+        assertTrue(rows, rows.contains(" Alice 1 [Image]") && rows.contains(" Carol 1 At one"));
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.lanrafen.chat.feature.session.common.adapter.viewholder;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -9,6 +7,7 @@ import com.jalnobex.preferences.HttpCache;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.session.common.adapter.MsgAdapter;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.base.MsgBaseViewHolder;
+import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
 
@@ -50,9 +49,7 @@ public class MsgVideoViewHolder extends MsgBaseViewHolder {
         return v -> {
             InnerMsgVideo video = getVideo();
             if (video == null) return;
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.parse(HttpCache.getResUrl(video.url)), "video/*");
-            getContext().startActivity(Intent.createChooser(intent, null));
+            VideoPlayerActivity.start(getContext(), HttpCache.getResUrl(video.url));
         };
     }
 }
