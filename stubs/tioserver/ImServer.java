@@ -50,30 +50,23 @@ public class ImServer {
     static final int PAGE = 20;
     /** ct -> field that carries the media body (the client sends it as JSON text in c). */
     private static final Map<Integer, String> MEDIA = new HashMap<>();
-
-    static {
-        MEDIA.put(3, "fc");
-        MEDIA.put(4, "ac");
-        MEDIA.put(5, "vc");
-        MEDIA.put(6, "ic");
-        MEDIA.put(9, "cardc");
-        MEDIA.put(7, "call");
-        MEDIA.put(8, "call");
-        MEDIA.put(10, "red");
-    }
-
     /** ct -> the chat list's summary of a message of that kind, in the app's words (im_msg_resume_*). */
     private static final Map<Integer, String> RESUME = new HashMap<>();
 
     static {
-        RESUME.put(3, "[File]");
-        RESUME.put(4, "[Voice]");
-        RESUME.put(5, "[Video]");
-        RESUME.put(6, "[Image]");
-        RESUME.put(7, "[Call]");
-        RESUME.put(8, "[Call]");
-        RESUME.put(9, "[Contact card]");
-        RESUME.put(10, "[Red packet]");
+        kind(3, "fc", "[File]");
+        kind(4, "ac", "[Voice]");
+        kind(5, "vc", "[Video]");
+        kind(6, "ic", "[Image]");
+        kind(9, "cardc", "[Contact card]");
+        kind(7, "call", "[Call]");
+        kind(8, "call", "[Call]");
+        kind(10, "red", "[Red packet]");
+    }
+
+    private static void kind(int ct, String field, String resume) {
+        MEDIA.put(ct, field);
+        RESUME.put(ct, resume);
     }
 
     /** A command that another area answers (registered with on()): the sender's uid and the body. */

@@ -31,6 +31,7 @@ import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
 import com.nortanex.audiorecord.TioAudioRecordButton;
 import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
+import com.lanrafen.newpay.http.PayApi;
 import com.nortanex.db.callback.IMConnect;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.client.IMCallback;
@@ -321,6 +322,13 @@ public class ChatWorld {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
         }
+    }
+
+    /** Bob's wallet opened, with the pay password 123456, and charged with 1000. */
+    public static void openBobsWallet() {
+        send(PayApi.openWallet("Bob Real", "11010519491231002X", "13800001111", null, null));
+        send(PayApi.setPayPwd("123456"));
+        send(PayApi.recharge(1000, 1));
     }
 
     public static <T> T send(BaseReq<T> req) {

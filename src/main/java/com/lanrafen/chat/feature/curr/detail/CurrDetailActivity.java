@@ -34,6 +34,18 @@ import java.util.ArrayList;
 public class CurrDetailActivity extends BindingActivity<TioCurrInfoActivityBinding> {
     private static final int REQ_AVATAR = 1;
     private UserCurrResp user;
+    /** Shows the user that the server answers with: on reading the profile and after each change. */
+    private final TioCallback<UserCurrResp> shown = new TioCallback<UserCurrResp>() {
+        @Override
+        public void onTioSuccess(UserCurrResp resp) {
+            show(resp);
+        }
+
+        @Override
+        public void onTioError(String msg) {
+            TioToast.showShort(msg);
+        }
+    };
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, CurrDetailActivity.class));
@@ -66,17 +78,7 @@ public class CurrDetailActivity extends BindingActivity<TioCurrInfoActivityBindi
         new UploadFileSysReq("1", photos.get(0).path).setCancelTag(this).upload(new TioCallback<String>() {
             @Override
             public void onTioSuccess(String path) {
-                UpdateUserInfoReq.avatar(path).setCancelTag(CurrDetailActivity.this).post(new TioCallback<UserCurrResp>() {
-                    @Override
-                    public void onTioSuccess(UserCurrResp resp) {
-                        show(resp);
-                    }
-
-                    @Override
-                    public void onTioError(String msg) {
-                        TioToast.showShort(msg);
-                    }
-                });
+                UpdateUserInfoReq.avatar(path).setCancelTag(CurrDetailActivity.this).post(shown);
             }
 
             @Override
@@ -89,17 +91,7 @@ public class CurrDetailActivity extends BindingActivity<TioCurrInfoActivityBindi
     @Override
     protected void onResume() {
         super.onResume();
-        new UserCurrReq().setCancelTag(this).get(new TioCallback<UserCurrResp>() {
-            @Override
-            public void onTioSuccess(UserCurrResp resp) {
-                show(resp);
-            }
-
-            @Override
-            public void onTioError(String msg) {
-                TioToast.showShort(msg);
-            }
-        });
+        new UserCurrReq().setCancelTag(this).get(shown);
     }
 
     private void show(UserCurrResp resp) {
@@ -117,17 +109,7 @@ public class CurrDetailActivity extends BindingActivity<TioCurrInfoActivityBindi
                 .setTitle(R.string.misc_gender)
                 .setSingleChoiceItems(names, checked, (dialog, which) -> {
                     dialog.dismiss();
-                    UpdateUserInfoReq.sex(which + 1).setCancelTag(this).post(new TioCallback<UserCurrResp>() {
-                        @Override
-                        public void onTioSuccess(UserCurrResp resp) {
-                            show(resp);
-                        }
-
-                        @Override
-                        public void onTioError(String msg) {
-                            TioToast.showShort(msg);
-                        }
-                    });
+                    UpdateUserInfoReq.sex(which + 1).setCancelTag(this).post(shown);
                 })
                 .show();
     }

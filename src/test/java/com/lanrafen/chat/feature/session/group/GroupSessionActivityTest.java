@@ -153,9 +153,7 @@ public class GroupSessionActivityTest {
     @Test
     public void sendsARedPacketIntoTheGroupAndOpensItFromItsRow() throws Exception {
         ChatWorld.Device alice = world.connect(world.alice);
-        ChatWorld.send(PayApi.openWallet("Bob Real", "11010519491231002X", "13800001111", null, null));
-        ChatWorld.send(PayApi.setPayPwd("123456"));
-        ChatWorld.send(PayApi.recharge(1000, 1));
+        ChatWorld.openBobsWallet();
         Intent request = ChatWorld.tapAction(page, R.string.session_action_redpaper);
         assertEquals(RedPaperActivity.class.getName(), request.getComponent().getClassName());
         assertEquals(RedPaperType.GROUP, request.getIntExtra(RedPaperActivity.EXTRA_TYPE, 0));

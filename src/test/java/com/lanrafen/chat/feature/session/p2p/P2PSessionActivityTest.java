@@ -38,7 +38,6 @@ import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
 import com.lanrafen.newpay.feature.wallet.WalletActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperActivity;
 import com.lanrafen.newpay.feature.redpaper.RedPaperType;
-import com.lanrafen.newpay.http.PayApi;
 import com.lanrafen.newpay.http.model.RedInfo;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgRed;
 import com.lanrafen.chat.feature.main.model.MainTab;
@@ -345,9 +344,7 @@ public class P2PSessionActivityTest {
     @Test
     public void sendsARedPacketThatTheFriendOpensFromItsRow() throws Exception {
         ChatWorld.Device alice = world.connect(world.alice);
-        ChatWorld.send(PayApi.openWallet("Bob Real", "11010519491231002X", "13800001111", null, null));
-        ChatWorld.send(PayApi.setPayPwd("123456"));
-        ChatWorld.send(PayApi.recharge(1000, 1));
+        ChatWorld.openBobsWallet();
         sendFromAlice(alice, "Lunch?");
         show(ChatWorld.tapChat(world.openMain(), "Alice"), world.alice, 1);
         Intent request = ChatWorld.tapAction(page, R.string.session_action_redpaper);
