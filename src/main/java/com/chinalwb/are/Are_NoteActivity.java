@@ -380,6 +380,10 @@ public class Are_NoteActivity extends TioActivity {
     private void reqCollect(String content) {
         // userCurrData is filled in asynchronously by getUserData and stays null if that request
         // failed.
+        if (userCurrData == null) {
+            getUserData();
+            return;
+        }
         String fromId = "" + userCurrData.id;
         String type = "11";
         String resultType = "3";
@@ -447,7 +451,7 @@ public class Are_NoteActivity extends TioActivity {
     }
 
     private void updateCollect(String content) {
-        String fromId = "" + userCurrData.id;
+        String fromId = userCurrData == null ? "" : "" + userCurrData.id;
         Gson gson = new Gson();
         Type type2 = new TypeToken<List<MixContent>>() {
         }.getType();
