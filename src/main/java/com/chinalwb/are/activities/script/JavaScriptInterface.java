@@ -149,6 +149,7 @@ public class JavaScriptInterface {
 
         // The literal text "null" counts as an empty id, and no request is sent for it.
         if ("null".equals(id) || "".equals(id)) {
+            SingletonProgressDialog.dismiss();
             return;
         }
 
