@@ -63,6 +63,7 @@ public class Are_Utils {
                     // downloaded file path and a base64 cover frame. Items of any other type are
                     // passed through unchanged.
                     for (MixContent temp : list) {
+                        try {
                         if (temp.getType() == 1) {
                             File cacheFile = isExitsCacheFile(temp.getUrlstring(), Are_NoteActivity.CACHE_FILE_TYPE_IMAGE);
                             onDownLoad(temp.getUrlstring(), cacheFile.getAbsolutePath(), new OnDownloadListener() {
@@ -100,6 +101,9 @@ public class Are_Utils {
                                     }
                                 }
                             });
+                        }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     }
                     // Downloads run synchronously on this thread, so by the time the callback
@@ -184,6 +188,7 @@ public class Are_Utils {
                     // so the file is flushed but still open while the listener reads it.
                     listener.onDownloadState(1, file);
                 } catch (Exception ex) {
+                    file.delete();
                     listener.onDownloadState(0, null);
                     ex.printStackTrace();
                 } finally {
@@ -284,7 +289,7 @@ public class Are_Utils {
         mixContent.setType(2);
         Bitmap firstFrame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
         retriever.release();
-        try {
+        if (firstFrame != null) try {
             final File outputDir = getmContext().getCacheDir();
             // Each call creates a new temp JPEG in the cache dir; nothing here deletes earlier
             // ones.
