@@ -63,7 +63,8 @@ public class DownloadUtil {
 
     private static String fileName(String url) {
         String path = android.net.Uri.parse(url).getLastPathSegment();
-        return path == null || path.isEmpty() ? "download" : path;
+        if (path != null) path = new File(path).getName();
+        return path == null || path.isEmpty() || path.equals(".") || path.equals("..") ? "download" : path;
     }
 
     private static synchronized OkHttpClient client() {
