@@ -101,6 +101,7 @@ class ChooseCardRlAdapter(context: Context, data: List<Card>, private val rightV
             rl.setOnClickListener {
                 itemClickListener?.onItemClick(position, bindCardId, bankLogo, cardName, card.bankCardType)
             }
+            rl.isClickable = card.usable
         }
     }
 }
