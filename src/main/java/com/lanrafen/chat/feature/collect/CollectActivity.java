@@ -65,6 +65,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
         super.onResume();
         presenter.pageNumber = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.collectList();
     }
 
@@ -83,6 +84,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.pageNumber = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 presenter.collectList();
             }
         });
@@ -175,6 +177,7 @@ public class CollectActivity extends TioActivity implements CollectContract.View
     public void delCollect(Object resp) {
         presenter.pageNumber = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.collectList();
     }
 }
