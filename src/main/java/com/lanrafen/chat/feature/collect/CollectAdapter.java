@@ -178,6 +178,18 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
         else
             holder.delete_tv.setVisibility(View.VISIBLE);
 
+        // Set for every row, whether or not delete_tv is visible. It
+        // reports the bound position to cancelCollect.
+        holder.delete_tv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // position is the one captured at bind time. If rows are inserted or removed
+                // without a rebind, it can point to a different item, and the same applies to
+                // every sendMsg(position) call below.
+                callBack.cancelCollect(position);
+            }
+        });
+
         //编辑
         holder.edit_tv.setVisibility(View.GONE);
         if (viewType==TioMsgType.text.getValue()) {
@@ -243,9 +255,8 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             InnerMsgAudio audio = new Gson().fromJson(msg.getC(),
                     InnerMsgAudio.class);
 
-            // An audio payload that decodes to null leaves this row bound only with time, title
-            // and delete visibility. The delete listener at the end of the method is not set in
-            // that case, so a recycled holder keeps the previous row's listener.
+            // An audio payload that decodes to null leaves this row bound only with time, title,
+            // delete visibility and the delete listener.
             if (audio == null) {
                 return;
             }
@@ -311,7 +322,7 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             InnerMsgVideo video = new Gson().fromJson(msg.getC(),
                     InnerMsgVideo.class);
 
-            // Like the audio row, a null payload returns before the delete listener is attached.
+            // Like the audio row, a null payload returns after the delete listener is attached.
             if (video == null) {
                 return;
             }
@@ -347,6 +358,10 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
             InnerMsgFile file = new Gson().fromJson(msg.getC(),
                     InnerMsgFile.class);
 
+            if (file == null) {
+                return;
+            }
+
             TextView tv_fileName = ((FileViewHolder) holder).tv_fileName;
             TextView tv_fileSize = ((FileViewHolder) holder).tv_fileSize;
             ImageView iv_fileIcon = ((FileViewHolder) holder).iv_fileIcon;
@@ -363,8 +378,12 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
                     // for its resolved URL.
                     if (type != 1)
                     {
+                        String resUrl = HttpCache.getResUrl(file.url);
+                        if (resUrl == null) {
+                            return;
+                        }
                         Intent intent = new Intent();
-                        intent.setData(Uri.parse(HttpCache.getResUrl(file.url)));
+                        intent.setData(Uri.parse(resUrl));
                         intent.setAction(Intent.ACTION_VIEW);
                         context. startActivity(intent);
                     } else
@@ -506,18 +525,6 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectViewHolder> {
                 }
             });
         }
-
-        // Set for every row that reaches this point, whether or not delete_tv is visible. It
-        // reports the bound position to cancelCollect.
-        holder.delete_tv.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // position is the one captured at bind time. If rows are inserted or removed
-                // without a rebind, it can point to a different item, and the same applies to
-                // every sendMsg(position) call above.
-                callBack.cancelCollect(position);
-            }
-        });
     }
 
     @Override
