@@ -121,6 +121,10 @@ public class NotesActivity extends TioActivity {
     }
 
     private void reqCollect(String content, String title, String infomation) {
+        if (userCurrData == null) {
+            getUserData();
+            return;
+        }
         String fromId = String.valueOf(userCurrData.id);
         String path = binding.areditor.getPath();
         if (TextUtils.isEmpty(path)) {
