@@ -120,8 +120,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentViewHolder> {
                             .asCustom(customCenterPopup)
                             .show();
                 }
-                // Returning false lets the long press fall through to other handlers as well.
-                return false;
+                // Returning true consumes the long press so the row's click does not also fire.
+                return true;
             }
         });
 
