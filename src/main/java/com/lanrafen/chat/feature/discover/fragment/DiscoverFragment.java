@@ -49,13 +49,14 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
     }
 
     /**
-     * POSTING runs the reload on the poster's thread. The list is cleared before the fetch so the
+     * MAIN runs the reload on the main thread. The list is cleared before the fetch so the
      * first page is not appended to stale items.
      */
-    @Subscribe(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DiscoverAction onEvent) {
         pageNumber = 1;
         datas.clear();
+        adapter.notifyDataSetChanged();
         presenter.momentsList(pageNumber, pageSize);
     }
 
@@ -135,9 +136,7 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
 
             @Override
             public void deleteComment(CommentsBean data, int position, int i) {
-                // This also advances the page counter, so the next load-more skips one page. The
-                // MyDiscoverFragment callback does not do this.
-                pageNumber++;
+                // The page counter is left alone here, as in the MyDiscoverFragment callback.
                 presenter.deleteComment(data.id, position, i);
             }
 
@@ -149,7 +148,9 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
         });
         // Registered only after the adapter and views exist, so an early DiscoverAction finds a
         // usable list.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initRefresh() {
@@ -160,6 +161,7 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
                 // appends.
                 pageNumber = 1;
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 presenter.momentsList(pageNumber, pageSize);
             }
         });
@@ -196,13 +198,14 @@ public class DiscoverFragment extends TioFragment implements DiscoverContract.Vi
     public void momentsList(MomentsListResp resp) {
         finishRefresh();
         // An empty page leaves the list alone, so a load past the last page keeps the shown items.
-        // lay_empty is never hidden again once the list becomes non-empty.
+        // lay_empty is hidden again once the list becomes non-empty.
         if (!resp.isEmpty()) {
             datas.addAll(resp);
             adapter.notifyDataSetChanged();
         }
         if (!datas.isEmpty()) {
             recyclerView.setVisibility(View.VISIBLE);
+            lay_empty.setVisibility(View.GONE);
         } else {
             recyclerView.setVisibility(View.GONE);
             lay_empty.setVisibility(View.VISIBLE);
