@@ -120,7 +120,9 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
         });
         // Registration comes after the views are set, so a MyDiscoverAction arriving early can
         // reload safely.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void initRefresh() {
@@ -130,6 +132,7 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
                 // The list is cleared and reloaded from page 1 because momentsListByUid appends.
                 pageNumber = 1;
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 presenter.momentsListByUid(pageNumber, pageSize, userCurrResp.id);
             }
         });
@@ -145,12 +148,13 @@ public class MyDiscoverFragment extends TioFragment implements DiscoverContract.
 
     /**
      * Posted by DiscoverFragment after a delete there. The list reloads from the first page on the
-     * posting thread.
+     * main thread.
      */
-    @Subscribe(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MyDiscoverAction onEvent) {
         pageNumber = 1;
         datas.clear();
+        adapter.notifyDataSetChanged();
         presenter.momentsListByUid(pageNumber, pageSize, userCurrResp.id);
     }
 
