@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Every successful change refetches the notice list, shows a toast and posts ReUpdateEvent so
- * other screens refresh. Errors are silently ignored.
+ * other screens refresh. A failed create is shown in a toast; other errors are silently ignored.
  */
 public class GroupNoticePresenter extends GroupNoticeContract.Presenter {
     public GroupNoticePresenter(GroupNoticeContract.View view) {
@@ -40,7 +40,7 @@ public class GroupNoticePresenter extends GroupNoticeContract.Presenter {
 
             @Override
             public void onTioError(String msg) {
-
+                ToastUtils.showLong(msg);
             }
         });
     }
