@@ -40,6 +40,7 @@ public class GSignAdapter extends BaseQuickAdapter<DateEntity, BaseViewHolder> i
         tv_state2.setVisibility(View.GONE);
         TextView tv_state3 = helper.getView(R.id.tv_state3);
         tv_state3.setVisibility(View.GONE);
+        ll_sign.setVisibility(View.VISIBLE);
         // dateNow: -1 for padding cells and the default, 0 for a past day, 1 for today, 2 for a
         // future day. sign_state 1 means signed in.
         if(item.dateNow == -1){
