@@ -28,6 +28,7 @@ public class GSignInfoAdapter extends BaseQuickAdapter<DateEntity, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, DateEntity item) {
         LinearLayout ll_sign = helper.getView(R.id.ll_sign);
+        ll_sign.setVisibility(View.VISIBLE);
         TextView tv_date = helper.getView(R.id.tv_date);
         // Shows month.day, for example 3.7 for 7 March.
         tv_date.setText(String.format("%d.%d", item.month, item.day));
