@@ -28,7 +28,7 @@ public class ItemComparator implements Comparator<ChatListResp.List> {
         // 3.比较 sendtime
         long item1SendTime = getTime(item1.sendtime);
         long item2SendTime = getTime(item2.sendtime);
-        if (item1SendTime != -1 && item2SendTime != -1) {
+        if (item1SendTime != -1 || item2SendTime != -1) {
             int compare = Long.compare(item2SendTime, item1SendTime);
             if (compare != 0) return compare;
         }
@@ -36,7 +36,7 @@ public class ItemComparator implements Comparator<ChatListResp.List> {
         // 4.比较 chatuptime
         long item1ChatUpTime = getTime(item1.chatuptime);
         long item2ChatUpTime = getTime(item2.chatuptime);
-        if (item1ChatUpTime != -1 && item2ChatUpTime != -1) {
+        if (item1ChatUpTime != -1 || item2ChatUpTime != -1) {
             int compare = Long.compare(item2ChatUpTime, item1ChatUpTime);
             if (compare != 0) return compare;
         }
