@@ -118,14 +118,14 @@ public class LabelActivity extends TioActivity {
                     ToastUtils.showLong(getString(R.string.label_select_modify));
                     return;
                 }
+                final String checkedId = checkedIds.get(0);
                 new CreateLabelDialog(new CreateLabelDialog.OnBtnListener() {
                     @Override
                     public void onClickPositive(View view, String submitTxt, CreateLabelDialog dialog) {
                         if (!TextUtils.isEmpty(submitTxt)) {
-                            // Reads the selection again when the dialog is confirmed, not the
-                            // snapshot taken above. Index 0 is the one checked label.
-                            String id = adapter.getCheckedIds().get(0);
-                            onUpdateLabel(id, submitTxt);
+                            // Uses the one checked label taken when the dialog opened, since a
+                            // reload may clear the selection while the dialog is shown.
+                            onUpdateLabel(checkedId, submitTxt);
                             dialog.dismiss();
                         } else {
                             ToastUtils.showLong(getString(R.string.label_name_empty));
