@@ -82,6 +82,8 @@ public class LabelAdapter extends BaseQuickAdapter<LabelListResp.Labels, BaseVie
         TextView tv_number = helper.getView(R.id.tv_number);
         if(!TextUtils.isEmpty(item.getFdList(tv_number.getContext()))){
             tv_number.setText(item.getFdList(tv_number.getContext()));
+        } else {
+            tv_number.setText("");
         }
     }
 
@@ -145,6 +147,7 @@ public class LabelAdapter extends BaseQuickAdapter<LabelListResp.Labels, BaseVie
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         if (!isset) {  //通讯录长按事件
             onLongClick();
+            return true;
         }
         // Returning false lets the library treat the long press as unconsumed.
         return false;
