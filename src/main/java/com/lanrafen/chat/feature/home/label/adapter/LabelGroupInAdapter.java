@@ -136,7 +136,7 @@ public class LabelGroupInAdapter extends BaseQuickAdapter<LabelGroupResp.Group, 
         // and the last copy written wins.
         friends.clear();
         Iterator<String> iterator = map.keySet().iterator();
-        Set<String> groupIds = new HashSet<>();
+        HashMap<String, Set<String>> groupIdsByUid = new HashMap<>();
         Friend fdata;
         while (iterator.hasNext()) {
             String key = iterator.next(); //链的键值
@@ -148,12 +148,18 @@ public class LabelGroupInAdapter extends BaseQuickAdapter<LabelGroupResp.Group, 
                 fdata.avatar = ids.avatar;
                 fdata.remarkname = ids.remarkname;
                 fdata.uid = ids.uid;
-                // Every friend shares one set, which by the end of the loop holds all selected
-                // group ids, not just the groups that friend belongs to.
+                // Each friend has its own set, holding only the selected group ids that
+                // friend belongs to.
+                String uid = String.valueOf(fdata.uid);
+                Set<String> groupIds = groupIdsByUid.get(uid);
+                if (groupIds == null) {
+                    groupIds = new HashSet<>();
+                    groupIdsByUid.put(uid, groupIds);
+                }
                 groupIds.add(key);
                 fdata.groupIds = groupIds;//群组属性
 
-                friends.put(String.valueOf(fdata.uid), fdata);
+                friends.put(uid, fdata);
             }
         }
 
