@@ -40,8 +40,7 @@ public class LabelInAdapter extends BaseQuickAdapter<LabelListResp.Labels, BaseV
     }
 
     /**
-     * The selection is cleared on reload, but friends is not. It keeps entries from earlier
-     * getFriends calls.
+     * The selection is cleared on reload. friends is rebuilt on each getFriends call.
      */
     public void setNewData(List<LabelListResp.Labels> list, String keyWord) {
         map.clear();
@@ -71,6 +70,8 @@ public class LabelInAdapter extends BaseQuickAdapter<LabelListResp.Labels, BaseV
         TextView tv_number = helper.getView(R.id.tv_number);
         if (!TextUtils.isEmpty(item.getFdList(tv_name.getContext()))) {
             tv_number.setText(item.getFdList(tv_name.getContext()));
+        } else {
+            tv_number.setText("");
         }
 
         ImageView imageView = helper.getView(R.id.iv_number);
@@ -133,8 +134,8 @@ public class LabelInAdapter extends BaseQuickAdapter<LabelListResp.Labels, BaseV
 
     //返回选择好友集合
     public HashMap<String, Friend> getFriends() {
-        // friends is never cleared here, so results accumulate across calls and deselected labels'
-        // friends remain. Duplicate uids collapse into one entry.
+        // friends is rebuilt from the current selection on each call. Duplicate uids collapse into one entry.
+        friends = new HashMap<>();
         Friend fdata;
         for (List<LabelListResp.Labels.Friend> friend : map.values()) {
 
