@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -163,6 +165,28 @@ public class MassMessageActivityTest {
         assertEquals(2, voice.ac.seconds);
         assertEquals(m4a.capacity(), server.server().store().files.get(voice.ac.url).bytes.length);
         Wait.until(() -> LabelWorld.rowTexts(session.findViewById(R.id.rv_msg)).toString().contains("2''"));
+    }
+
+    /** A friend ticked for one send and unticked before the next is left out of the next. */
+    @Test
+    public void aFriendUntickedAfterASendIsLeftOutOfTheNext() throws Exception {
+        world.bobWithTwoFriends();
+        MassMessageActivity history = openMass();
+        history.findViewById(R.id.but_new).performClick();
+        MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        RecyclerView friends = pick.findViewById(R.id.rv_main);
+        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains("Carol"));
+        LabelWorld.clickRow(friends, "Alice");
+        pick.findViewById(R.id.but_select).performClick();
+        assertEquals(MassSessionActivity.class.getName(), shadowOf(pick).getNextStartedActivity().getComponent().getClassName());
+
+        LabelWorld.clickRow(friends, "Alice");
+        LabelWorld.clickRow(friends, "Carol");
+        // the send button ignores a second click within half a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pick.findViewById(R.id.but_select).performClick();
+        MassSessionActivity session = Robolectric.buildActivity(MassSessionActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
+        assertEquals("Carol", ((TextView) session.findViewById(R.id.tv_friends)).getText().toString());
     }
 
     @Test

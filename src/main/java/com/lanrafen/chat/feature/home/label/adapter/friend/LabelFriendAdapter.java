@@ -173,6 +173,7 @@ public class LabelFriendAdapter extends BaseMultiItemQuickAdapter<MultiModel, Ba
      */
     public HashMap<String, Friend> getFriends() {
 
+        friends.clear();
         for (MailListResp.Friend ids : map.values()) {
             Friend fdata = new Friend();
             fdata.chatindex = ids.chatindex;
