@@ -70,7 +70,7 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
             String cookie = CookieUtils.getCookie();
             // Parses the content again on click; the card id is passed to the config lookup.
             InnerMsgCircleCard data = new Gson().fromJson(getMessage().getContent(), InnerMsgCircleCard.class);
-            getConf(data.id);
+            if (data != null) getConf(data.id);
         };
     }
 
