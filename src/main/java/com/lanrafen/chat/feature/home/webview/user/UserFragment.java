@@ -70,9 +70,12 @@ public class UserFragment extends TioFragment implements UserContract.View {
             @Override
             public void onClick(View v) {
                 // Shop page gets the user's current account as the phone parameter
+                if (userData == null) {
+                    return;
+                }
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
                 // userData is set only by updateUI, so a tap before the first user response
-                // arrives dereferences null here.
+                // arrives is ignored above.
                 intent.putExtra(getString(R.string.key_url), "https://shop.example/jump.html?phone="+userData.phone);
                 intent.putExtra(getString(R.string.key_title), getString(R.string.user_shopping));
                 startActivity(intent);
@@ -81,7 +84,7 @@ public class UserFragment extends TioFragment implements UserContract.View {
         binding.qiandao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(signRoleResp != null){
+                if(signRoleResp != null && userData != null){
                     // The dialog opens only after signIn has stored the task rules; userData must
                     // also be loaded, since signDay is read from it.
                     SignInDialog dialog = new SignInDialog(getActivity(),signRoleResp,userData.signDay);
