@@ -47,8 +47,8 @@ public class QouteActivity extends TioActivity {
                         .load(content)
                         .into(binding.ivQuote);
             }else if(quotemsgtype == TYPE_VIDEO){
-                // The dialog cannot be cancelled and is dismissed only in onPrepared, so a video
-                // that never prepares leaves it showing.
+                // The dialog cannot be cancelled and is dismissed in onPrepared or, if the video
+                // fails, in onError.
                 SingletonProgressDialog.show_unCancel(this, getString(R.string.quote_video_loading));
                 binding.vvQuote.setVisibility(View.VISIBLE);
                 // Video content is a resource path turned into a full URL, unlike the image
@@ -63,6 +63,14 @@ public class QouteActivity extends TioActivity {
                             mp.start();
                         }
                         SingletonProgressDialog.dismiss();
+                    }
+                });
+                binding.vvQuote.setOnErrorListener(new MediaPlayer.OnErrorListener(){
+
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        SingletonProgressDialog.dismiss();
+                        return false;
                     }
                 });
             }
