@@ -67,10 +67,12 @@ public class CircleCardViewHolder extends MsgBaseViewHolder {
     protected View.OnClickListener onContentClick() {
         return v -> {
             CookieUtils.getCookie();
-            // This parse has no empty check or catch, unlike bindContent, so unreadable content
-            // throws here on tap.
+            // This parse has no catch, so unreadable content throws here on tap; empty content
+            // does nothing.
             InnerMsgCircleCard msgCard = new Gson().fromJson(getMessage().getContent(getContext()), InnerMsgCircleCard.class);
-            getConf(msgCard.id);
+            if (msgCard != null) {
+                getConf(msgCard.id);
+            }
         };
     }
 
