@@ -82,7 +82,8 @@ public class UploadFilePresenter extends UploadFileContract.Presenter {
 
             @Override
             public void onTioError(String s) {
-                TioLogger.i(getView().getActivity().getString(R.string.upload_error, s));
+                Activity activity = getView().getActivity();
+                if (activity != null) TioLogger.i(activity.getString(R.string.upload_error, s));
                 // The raw server or error message is shown to the user as a short toast.
                 TioToast.showShort(s);
             }
