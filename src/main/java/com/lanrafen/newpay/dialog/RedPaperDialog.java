@@ -109,6 +109,7 @@ public class RedPaperDialog implements iRedPaperDialog {
             public void onTioSuccess(RedInfo info) {
                 dismiss();
                 if (onRedPaperListener != null) onRedPaperListener.onReceiveRedPaper();
+                if (activity.isFinishing()) return;
                 new OpenRedPaperDialog(activity, info).show();
             }
 
