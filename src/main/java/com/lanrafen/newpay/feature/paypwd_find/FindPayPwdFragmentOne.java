@@ -59,6 +59,7 @@ public class FindPayPwdFragmentOne extends TioFragment {
 
     private void startTimer() {
         isStartTimer.set(true);
+        if (timer != null) timer.cancel();
         timer = new CountDownTimer(TIMER_MS, 1000) {
             @Override
             public void onTick(long left) {
