@@ -200,6 +200,9 @@ public class UploadCodeActivity extends BindingLightActivity<ActivityUploadCodeB
             } else {
                 // A loaded record is updated by its id; otherwise a new one is created. Both paths
                 // rely on updateUI having set mUserCurrResp.
+                if (mUserCurrResp == null) {
+                    return;
+                }
                 if (mUserPayInfoResp != null) {
                     presenter.updatePayImg(String.valueOf(mUserPayInfoResp.id), String.valueOf(mUserCurrResp.id), mUrl, String.valueOf(type), name, account);
                 } else {
