@@ -89,6 +89,8 @@ public class AudioNtfPresenter extends AudioNtfContract.Presenter {
 
             @Override
             public void onFailure(String error) {
+                TioToast.showShort(error);
+                getView().closePage();
             }
         });
 
@@ -177,7 +179,9 @@ public class AudioNtfPresenter extends AudioNtfContract.Presenter {
                     getView().getCallActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            rtcManager.rtcEngine().renewToken(token);
+                            if (rtcManager != null) {
+                                rtcManager.rtcEngine().renewToken(token);
+                            }
                         }
                     });
                 }

@@ -165,7 +165,7 @@ public class AudioReqPresenter extends AudioReqContract.Presenter {
             public void onTokenGen(String token) {
                 try {
                     // The join happens asynchronously after token generation; if generation fails,
-                    // the channel is never joined.
+                    // the page closes.
                     rtcManager.rtcEngine().joinChannel(token, channelName, null, uid);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -174,6 +174,8 @@ public class AudioReqPresenter extends AudioReqContract.Presenter {
 
             @Override
             public void onFailure(String error) {
+                TioToast.showShort(error);
+                getView().closePage();
             }
         });
     }
