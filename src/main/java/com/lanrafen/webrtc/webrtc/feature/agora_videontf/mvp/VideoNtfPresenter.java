@@ -197,7 +197,7 @@ public class VideoNtfPresenter extends VideoNtfContract.Presenter {
                 public void onTokenGen(String token) {
                     try {
                         // The join runs after async token generation; if generation fails, the
-                        // callee never joins.
+                        // page closes.
                         rtcManager.rtcEngine().joinChannel(token, channelName, null, uid);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -206,6 +206,8 @@ public class VideoNtfPresenter extends VideoNtfContract.Presenter {
 
                 @Override
                 public void onFailure(String error) {
+                    TioToast.showShort(error);
+                    getView().closePage();
                 }
             });
         } catch (Exception e) {

@@ -189,7 +189,7 @@ public class VideoReqPresenter extends VideoReqContract.Presenter {
             ));
 
             // Token generation is asynchronous; the join happens only in its callback, and a
-            // failure leaves the page waiting.
+            // failure is shown to the user and closes the page.
             TokenUtils.getInstance().gen(channelName, new TokenUtils.OnTokenGenCallback() {
                 @Override
                 public void onTokenGen(String token) {
@@ -202,7 +202,8 @@ public class VideoReqPresenter extends VideoReqContract.Presenter {
 
                 @Override
                 public void onFailure(String msg) {
-
+                    TioToast.showShort(msg);
+                    getView().closePage();
                 }
             });
         } catch (Exception e) {
