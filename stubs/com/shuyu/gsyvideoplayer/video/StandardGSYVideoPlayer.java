@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PLAYING = 2;
+    public static final int CURRENT_STATE_PAUSE = 5;
     private String url;
     private int currentState = CURRENT_STATE_NORMAL;
 
@@ -29,6 +30,21 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Marks the set-up video as playing; nothing is shown. */
     public void startPlayLogic() {
         currentState = CURRENT_STATE_PLAYING;
+    }
+
+    /** Pauses a playing video. */
+    public void onVideoPause() {
+        if (currentState == CURRENT_STATE_PLAYING) currentState = CURRENT_STATE_PAUSE;
+    }
+
+    /** Plays a paused video again. */
+    public void onVideoResume() {
+        if (currentState == CURRENT_STATE_PAUSE) currentState = CURRENT_STATE_PLAYING;
+    }
+
+    /** Stops the video and lets go of it. */
+    public void release() {
+        currentState = CURRENT_STATE_NORMAL;
     }
 
     public int getCurrentState() {

@@ -41,4 +41,22 @@ public class VideoPlayerActivity extends BindingActivity<TioVideoPlayerActivityB
         binding.downLoad.setOnClickListener(v ->
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.videoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.videoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.videoPlayer.release();
+        super.onDestroy();
+    }
 }
