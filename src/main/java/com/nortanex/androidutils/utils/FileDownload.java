@@ -75,9 +75,14 @@ public class FileDownload {
                 }
                 // 下载完成
                 state.callBack(0, path);
+            } else {
+                throw new Exception("HTTP status " + state1);
             }
         } catch (final Exception ex) {
             ex.printStackTrace();
+            if (TextUtils.equals(name, durl)) {
+                name = null;
+            }
             // 下载异常
             state.callBack(1, null);
             // 如果下载失败，删除本地文件
