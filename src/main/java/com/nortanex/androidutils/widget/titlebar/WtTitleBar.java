@@ -103,6 +103,7 @@ public class WtTitleBar extends RelativeLayout {
         tvRight.setSingleLine(true);
         LayoutParams rightLp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         rightLp.addRule(START_OF, ivRight.getId());
+        rightLp.alignWithParent = true;
         rightLp.addRule(CENTER_VERTICAL);
         addView(tvRight, rightLp);
 
