@@ -110,10 +110,12 @@ public class IMCallbackInternal implements IMCallback<TioPacket> {
             WxGroupChatNtf body1 = (WxGroupChatNtf) body;
             WxGroupChatNtfSync.getInstance().sync(body1, context);
             // 修改群公告
-            NoticeAction noticeAction = new NoticeAction();
-            noticeAction.sysmsgkey = body1.sysmsgkey;
-            noticeAction.gid = body1.g;
-            EventBus.getDefault().post(noticeAction);
+            if (body1 != null) {
+                NoticeAction noticeAction = new NoticeAction();
+                noticeAction.sysmsgkey = body1.sysmsgkey;
+                noticeAction.gid = body1.g;
+                EventBus.getDefault().post(noticeAction);
+            }
         } else if (command == 622) {
             WxGroupForBidden body1 = (WxGroupForBidden) body;
             // The body itself is the event, so subscribers must listen for WxGroupForBidden.
