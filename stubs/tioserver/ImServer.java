@@ -176,10 +176,10 @@ public class ImServer {
         try {
             DataInputStream in = new DataInputStream(conn.socket.getInputStream());
             while (true) {
-                int length = in.readShort();
+                int length = in.readUnsignedShort();
                 short command = in.readShort();
                 in.readByte();
-                byte[] body = new byte[Math.max(length, 0)];
+                byte[] body = new byte[length];
                 in.readFully(body);
                 String json = new String(body, StandardCharsets.UTF_8);
                 JsonObject req = json.isEmpty() ? new JsonObject() : JsonParser.parseString(json).getAsJsonObject();

@@ -16,10 +16,10 @@ public abstract class TioPacketDecoderAbs implements PacketDecoder<TioPacket> {
 
     @Override
     public TioPacket decode(ByteBuffer bytes) {
-        int length = bytes.getShort();
+        int length = bytes.getShort() & 0xFFFF;
         short command = bytes.getShort();
         bytes.get(); // reserved
-        byte[] body = new byte[Math.max(length, 0)];
+        byte[] body = new byte[length];
         bytes.get(body);
         String json = new String(body, StandardCharsets.UTF_8);
 

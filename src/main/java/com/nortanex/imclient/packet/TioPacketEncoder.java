@@ -12,8 +12,8 @@ public class TioPacketEncoder implements PacketEncoder<TioPacket> {
     @Override
     public ByteBuffer encode(TioPacket packet) {
         byte[] body = packet.getJson().getBytes(StandardCharsets.UTF_8);
-        // the length travels as a signed short
-        if (body.length > Short.MAX_VALUE) {
+        // the length travels as an unsigned short
+        if (body.length > 0xFFFF) {
             throw new IllegalArgumentException("packet body too long: " + body.length + " bytes");
         }
         ByteBuffer buffer = ByteBuffer.allocate(TioPacket.HEADER_LENGTH + body.length);

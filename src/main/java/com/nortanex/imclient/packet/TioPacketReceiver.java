@@ -40,7 +40,7 @@ public class TioPacketReceiver implements PacketReceiver {
 
         // [3]将消息头和消息体转为一个ByteBuffer
         int payload = 0;
-        // A zero or negative body length yields a header-only 5-byte buffer, since readBytes
+        // A zero body length yields a header-only 5-byte buffer, since readBytes
         // returns null for it.
         if (bodyAllLength > 0) {
             payload = 5 + bodyAllLength;
@@ -99,10 +99,10 @@ public class TioPacketReceiver implements PacketReceiver {
         ByteBuffer headerBuffer = ByteBuffer.allocate(5);
         headerBuffer.put(header);
         ((Buffer) headerBuffer).flip();
-        // The first 2 header bytes are read as a big-endian signed short, so lengths above 32767
-        // come out negative.
+        // The first 2 header bytes are read as a big-endian short and taken as unsigned, so lengths
+        // up to 65535 come out positive.
         short bodyAllLength = headerBuffer.getShort(); // 消息整体大小
-        return bodyAllLength;
+        return bodyAllLength & 0xFFFF;
     }
 
 }

@@ -26,12 +26,14 @@ public class TioPacketCodecTest {
     public void aPacketKeepsCommandAndBodyAlsoWhenLongerThanOneRead() throws Exception {
         char[] text = new char[20000];
         Arrays.fill(text, 'x');
-        for (String c : new String[]{"hello 你好", new String(text)}) {
+        char[] longer = new char[40000];
+        Arrays.fill(longer, 'y');
+        for (String c : new String[]{"hello 你好", new String(text), new String(longer)}) {
             WxFriendChatNtf ntf = new WxFriendChatNtf();
             ntf.chatlinkid = "42";
             ntf.c = c;
             ByteBuffer frame = encoder.encode(new TioPacket((short) 603, ntf));
-            assertEquals(frame.limit() - 5, frame.getShort(0));
+            assertEquals(frame.limit() - 5, frame.getShort(0) & 0xFFFF);
 
             // a socket hands the frame over in pieces of at most 1000 bytes
             TioPacket packet = decoder.decode(receiver.getPacketBuffer(new Trickle(frame.array(), 1000)));
