@@ -57,6 +57,9 @@ public class TaoFragmentPermissionHelper {
                 disabled.add(permissions[i]);
             }
         }
+        if (permissions.length == 0) {
+            return;
+        }
         if (denied.isEmpty()) {
             l.onGranted();
         } else if (disabled.isEmpty()) {
