@@ -27,7 +27,7 @@ public class TioPacketReceiver implements PacketReceiver {
         if (inputStream == null) return null;
 
         // [1]读取消息头(5字节)
-        byte[] header = readBytes(inputStream, 5);
+        byte[] header = readBytes(inputStream, TioPacket.HEADER_LENGTH);
         if (header == null) {
             return null;
         }
@@ -43,9 +43,9 @@ public class TioPacketReceiver implements PacketReceiver {
         // A zero body length yields a header-only 5-byte buffer, since readBytes
         // returns null for it.
         if (bodyAllLength > 0) {
-            payload = 5 + bodyAllLength;
+            payload = TioPacket.HEADER_LENGTH + bodyAllLength;
         } else {
-            payload = 5;
+            payload = TioPacket.HEADER_LENGTH;
         }
         ByteBuffer packet = ByteBuffer.allocate(payload); // 5 + bodyAllLength
         packet.put(header); // 5
@@ -94,9 +94,9 @@ public class TioPacketReceiver implements PacketReceiver {
     private int getBodyLength(byte[] header) {
         // 参数校验
         if (header == null) return 0;
-        if (header.length != 5) return 0;
+        if (header.length != TioPacket.HEADER_LENGTH) return 0;
 
-        ByteBuffer headerBuffer = ByteBuffer.allocate(5);
+        ByteBuffer headerBuffer = ByteBuffer.allocate(TioPacket.HEADER_LENGTH);
         headerBuffer.put(header);
         ((Buffer) headerBuffer).flip();
         // The first 2 header bytes are read as a big-endian short and taken as unsigned, so lengths
