@@ -451,7 +451,6 @@ public class Are_NoteActivity extends TioActivity {
     }
 
     private void updateCollect(String content) {
-        String fromId = userCurrData == null ? "" : "" + userCurrData.id;
         Gson gson = new Gson();
         Type type2 = new TypeToken<List<MixContent>>() {
         }.getType();
