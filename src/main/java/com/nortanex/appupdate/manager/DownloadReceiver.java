@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.nortanex.appupdate.UpdateManager;
-import com.nortanex.appupdate.entity.InstallApkResult;
 import com.nortanex.appupdate.utils.InternalUtils;
 
 import java.io.File;
@@ -29,7 +28,6 @@ public class DownloadReceiver extends BroadcastReceiver {
             File apkFile = internalUtils.getDownloadFile(context, downloadApkId);
             if (apkFile != null) {
                 internalUtils.installApk(context, apkFile);
-                InstallApkResult result = InstallApkResult.SUCCESS;
             }
         } else if (DownloadManager.ACTION_NOTIFICATION_CLICKED.equals(intent.getAction())) {
             Intent viewDownloadIntent = new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS);

@@ -48,8 +48,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter<DiscoverViewHolder> {
     @Override
     public DiscoverViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View contactView = LayoutInflater.from(context).inflate(R.layout.item_discover, null);
-        DiscoverViewHolder viewHolder = new DiscoverViewHolder(contactView);
-        return viewHolder;
+        return new DiscoverViewHolder(contactView);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class DiscoverViewHolder extends RecyclerView.ViewHolder {
         like_comment_ll = (LinearLayout) itemView.findViewById(R.id.like_comment_ll);
         like_ll = (LinearLayout) itemView.findViewById(R.id.like_ll);
         like_tv = (TextView) itemView.findViewById(R.id.like_tv);
-        like_line = (View) itemView.findViewById(R.id.like_line);
+        like_line = itemView.findViewById(R.id.like_line);
 
         comment_recycler_view = (RecyclerView) itemView.findViewById(R.id.comment_recycler_view);
 

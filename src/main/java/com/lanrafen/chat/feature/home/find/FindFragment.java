@@ -83,8 +83,7 @@ public class FindFragment extends TioFragment implements FindContract.View {
         FragmentActivity activity = getActivity();
         if (activity instanceof TioActivity) {
             TioActivity tioActivity = (TioActivity) activity;
-            MainGroupFragment mainGroupFragment = (MainGroupFragment) tioActivity.findFragmentByClass(MainGroupFragment.class);
-            return mainGroupFragment;
+            return (MainGroupFragment) tioActivity.findFragmentByClass(MainGroupFragment.class);
         }
         return null;
     }

@@ -141,8 +141,7 @@ public class OtherTramActivity extends BindingActivity<ActivityOtherTeamBinding>
             // Dividing by 100 always gives an exact result, so this divide without rounding does
             // not throw.
             BigDecimal _result = _money.divide(_100);
-            String _format = new DecimalFormat("0.00").format(_result);
-            return _format;
+            return new DecimalFormat("0.00").format(_result);
         } catch (Exception e) {
 
         }

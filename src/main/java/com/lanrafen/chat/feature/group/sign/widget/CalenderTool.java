@@ -42,15 +42,13 @@ public class CalenderTool {
      * @return
      */
     public static Point getNowCalendar() {
-        Point point = new Point(YEAR, MONTH);
-        return point;
+        return new Point(YEAR, MONTH);
     }
 
     public static List<DateEntity> getDateEntityList(int year, int month) {
         alllist.clear();
         int maxdays = getCurrentMonthLastDay(year, month);
         int fristday = getFirstDayOfMonth(year, month);
-        int offset = fristday - 2;
         // DAY_OF_WEEK runs from 1 (Sunday). A month starting on Wednesday (4) gets 3 blank
         // entries. Only alllist gets them, and the returned list holds real days only.
         for (int j = 0; j < fristday - 1; j++) {

@@ -31,7 +31,6 @@ public class InnerMsgCall {
      * unknown codes lives in HangUpType.
      */
     public HangUpType getHangupType() {
-        HangUpType value = HangUpType.valueOf(hanguptype);
-        return value;
+        return HangUpType.valueOf(hanguptype);
     }
 }

@@ -111,8 +111,7 @@ public class MassSessionActivity extends SessionActivity {
             buf.append(",");
 
         }
-        String uids = buf.subSequence(0, buf.length() - 1).toString();
-        return uids;
+        return buf.subSequence(0, buf.length() - 1).toString();
     }
 
     /**
@@ -124,8 +123,7 @@ public class MassSessionActivity extends SessionActivity {
             buf.append(friend.nick);
             buf.append(",");
         }
-        String uid = buf.subSequence(0, buf.length() - 1).toString();
-        return uid;
+        return buf.subSequence(0, buf.length() - 1).toString();
     }
 
     List<Friend> getFriendList(){
