@@ -153,12 +153,12 @@ public class ChatApi {
         public synchronized Chat friendChat(Store store, long uid, long peer) {
             Map<String, Chat> list = chats.computeIfAbsent(uid, k -> new LinkedHashMap<>());
             for (Chat c : list.values()) {
-                if (c.chatmode == 1 && c.bizid.equals(String.valueOf(peer))) return c;
+                if (c.chatmode == ImServer.MODE_FRIEND && c.bizid.equals(String.valueOf(peer))) return c;
             }
             Store.User p = store.users.get(peer);
             Chat c = new Chat();
             c.id = String.valueOf(store.nextId());
-            c.chatmode = 1;
+            c.chatmode = ImServer.MODE_FRIEND;
             c.bizid = String.valueOf(peer);
             c.name = p.nick;
             c.avatar = p.avatar;

@@ -19,6 +19,7 @@ import com.lanrafen.chat.feature.group.sign.GSignActivity;
 import com.lanrafen.chat.feature.group.sign.GSignRecordsActivity;
 import com.lanrafen.chat.feature.group.silent.SilentMgrActivity;
 import com.lanrafen.session.feature.report.ComplaintActivity;
+import com.nortanex.db.converter.ChatListTableConverter;
 import com.nortanex.qrcode.feature.qrcode_group.GroupQRCodeActivity;
 import com.lanrafen.chat.feature.session.common.SessionActivity;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
@@ -61,7 +62,7 @@ public class GroupSessionActivity extends SessionActivity {
         super.onCreate(savedInstanceState);
         fragment = GroupSessionFragment.create(getGroupId());
         replaceFragment(fragment);
-        new ActChatReq(2, getGroupId()).setCancelTag(this).get(new TioCallback<ActChatResp>() {
+        new ActChatReq(ChatListTableConverter.CHAT_MODE_GROUP, getGroupId()).setCancelTag(this).get(new TioCallback<ActChatResp>() {
             @Override
             public void onTioSuccess(ActChatResp resp) {
                 setTitle(StringUtil.nonNull(resp.name));

@@ -14,6 +14,7 @@ import com.lanrafen.chat.feature.session.p2p.fragment.P2PSessionFragment;
 import com.lanrafen.chat.util.StringUtil;
 import com.nortanex.androidutils.constant.Extra;
 import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.db.converter.ChatListTableConverter;
 
 /**
  * Chat with a friend.
@@ -42,7 +43,7 @@ public class P2PSessionActivity extends SessionActivity {
         super.onCreate(savedInstanceState);
         P2PSessionFragment fragment = P2PSessionFragment.create(getUid());
         replaceFragment(fragment);
-        new ActChatReq(1, getUid()).setCancelTag(this).get(new TioCallback<ActChatResp>() {
+        new ActChatReq(ChatListTableConverter.CHAT_MODE_FRIEND, getUid()).setCancelTag(this).get(new TioCallback<ActChatResp>() {
             @Override
             public void onTioSuccess(ActChatResp resp) {
                 setTitle(StringUtil.nonNull(resp.name));

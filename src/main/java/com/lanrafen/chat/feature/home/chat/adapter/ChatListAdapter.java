@@ -14,6 +14,7 @@ import com.lanrafen.chat.R;
 import com.lanrafen.chat.util.StringUtil;
 import com.lanrafen.chat.widget.textview.ListUnreadTextView;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
+import com.nortanex.db.converter.ChatListTableConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.Holder
         ChatListResp.List item = data.get(position);
         holder.avatar.load_tioAvatar(item.avatar);
         holder.name.setText(StringUtil.nonNull(item.name));
-        holder.msg.setText(item.chatmode == 2 && item.fromnick != null && item.msgresume != null
+        holder.msg.setText(item.chatmode == ChatListTableConverter.CHAT_MODE_GROUP && item.fromnick != null && item.msgresume != null
                 ? item.fromnick + ": " + item.msgresume : StringUtil.nonNull(item.msgresume));
         holder.time.setText(StringUtil.nonNull(item.sendtime != null ? item.sendtime : item.chatuptime));
         holder.unread.setUnread(item.notreadcount);

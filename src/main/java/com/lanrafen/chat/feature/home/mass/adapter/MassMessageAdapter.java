@@ -17,6 +17,7 @@ import com.jalnobex.model.response.MassGroupResp;
 import com.jalnobex.model.response.MassGroupResp.GroupMsg;
 import com.jalnobex.preferences.HttpCache;
 import com.jalnobex.preferences.HttpPreferences;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.basedata.Friend;
@@ -114,10 +115,10 @@ public class MassMessageAdapter extends BaseQuickAdapter<MassGroupResp.GroupMsg,
 
 
         // Content types used here: 1 text, 4 audio, 5 video with play overlay, 6 image.
-        if (item.contenttype == 1) {
+        if (item.contenttype == InnerMsgType.TEXT.getValue()) {
             tv_text.setVisibility(View.VISIBLE);
             MoonUtil.identifyFaceExpression(tv_text, item.msg, 0, -1);
-        } else if (item.contenttype == 4) {
+        } else if (item.contenttype == InnerMsgType.AUDIO.getValue()) {
             ll_audio.setVisibility(View.VISIBLE);
             TextView tv_second = helper.getView(R.id.tv_second);
             // Duration shows as seconds with two quotes, e.g. 7 becomes 7''.
@@ -127,14 +128,14 @@ public class MassMessageAdapter extends BaseQuickAdapter<MassGroupResp.GroupMsg,
             TioAudioBubbleUtils.setAudioBubbleWidth(ll_audio, idata.seconds);
             // The player is bound per row with idata.uid, while playback toggles with idata.id.
             TioAudioPlayer.getInstance().init(onPlayerListener, String.valueOf(idata.uid));
-        } else if (item.contenttype == 5) {
+        } else if (item.contenttype == InnerMsgType.VIDEO.getValue()) {
             cv_image.setVisibility(View.VISIBLE);
             img_mass.setVisibility(View.VISIBLE);
             img_play.setVisibility(View.VISIBLE);
             if (idata != null) {
                 img_mass.load_tioMsgPic(idata.coverurl, idata.coverwidth, idata.coverheight);
             }
-        } else if (item.contenttype == 6) {
+        } else if (item.contenttype == InnerMsgType.IMAGE.getValue()) {
             cv_image.setVisibility(View.VISIBLE);
             img_mass.setVisibility(View.VISIBLE);
             if (idata != null) {
@@ -175,18 +176,18 @@ public class MassMessageAdapter extends BaseQuickAdapter<MassGroupResp.GroupMsg,
         // In normal mode a tap opens the content; in edit mode it only toggles selection.
         if (!isSet) {
             GroupMsg.DFile idata = item.getFile();
-            if (item.contenttype == 1) {
+            if (item.contenttype == InnerMsgType.TEXT.getValue()) {
 
-            } else if (item.contenttype == 4) {
+            } else if (item.contenttype == InnerMsgType.AUDIO.getValue()) {
                 String audioPath = HttpCache.getResUrl(idata.url);
                 // Without a resolvable URL the audio is not played.
                 if (audioPath == null) {
                     return;
                 }
                 TioAudioPlayer.getInstance().toggle(onPlayerListener, audioPath, String.valueOf(idata.id));
-            } else if (item.contenttype == 5) {
+            } else if (item.contenttype == InnerMsgType.VIDEO.getValue()) {
                 VideoPlayerActivity.start(view.getContext(), HttpCache.getResUrl(idata.url));
-            } else if (item.contenttype == 6) {
+            } else if (item.contenttype == InnerMsgType.IMAGE.getValue()) {
                 TioImageBrowser.getInstance().showPic(view, idata.url);
             }
         } else {

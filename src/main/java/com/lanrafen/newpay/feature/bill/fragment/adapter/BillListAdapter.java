@@ -19,13 +19,13 @@ public class BillListAdapter extends BaseMultiItemQuickAdapter<BillModel, BaseVi
     public BillListAdapter(List<BillModel> data) {
         super(data);
         // 添加多条目类型
-        addItemType(1, R.layout.wallet_bill_list_item_red);
+        addItemType(BillModel.TYPE_BILL, R.layout.wallet_bill_list_item_red);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, BillModel item) {
         // Items of any other type are left unbound.
-        if (item.getItemType() == 1) {
+        if (item.getItemType() == BillModel.TYPE_BILL) {
             BillItem billItem = item.getBillItem();
             convertRedItem(helper, billItem);
         }

@@ -18,6 +18,7 @@ import com.nortanex.audiorecord.event.UploadEvent;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgImage;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgType;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
 
 import java.io.IOException;
@@ -98,13 +99,13 @@ public class MassSessionFragment extends SessionFragment {
      */
     @Subscribe(threadMode = ThreadMode.POSTING) //默认
     public void UploadEvent(UploadEvent uploadEvent) {
-        if (uploadEvent.contenttype == 1) {
+        if (uploadEvent.contenttype == InnerMsgType.TEXT.getValue()) {
             sendTextMsg(uploadEvent.resp.groupMsg);
-        } else if (uploadEvent.contenttype == 4) {
+        } else if (uploadEvent.contenttype == InnerMsgType.AUDIO.getValue()) {
             sendAudioMsg(uploadEvent.resp.groupMsg);
-        } else if (uploadEvent.contenttype == 6) {
+        } else if (uploadEvent.contenttype == InnerMsgType.IMAGE.getValue()) {
             sendImageMsg(uploadEvent.resp.groupMsg);
-        } else if (uploadEvent.contenttype == 5) {
+        } else if (uploadEvent.contenttype == InnerMsgType.VIDEO.getValue()) {
             sendVideoMsg(uploadEvent.resp.groupMsg);
         }
         //发送更新数据

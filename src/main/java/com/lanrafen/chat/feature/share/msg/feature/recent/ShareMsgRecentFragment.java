@@ -20,6 +20,7 @@ import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
 import com.lanrafen.chat.feature.share.msg.model.MsgForwardTo;
 import com.nortanex.androidutils.page.TioFragment;
 import com.nortanex.androidutils.widget.TioToast;
+import com.nortanex.db.converter.ChatListTableConverter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public class ShareMsgRecentFragment extends TioFragment {
         List<String> uids = new ArrayList<>();
         List<String> groupids = new ArrayList<>();
         for (ChatListResp.List item : adapter.getSelectedItems()) {
-            (item.chatmode == 2 ? groupids : uids).add(item.bizid);
+            (item.chatmode == ChatListTableConverter.CHAT_MODE_GROUP ? groupids : uids).add(item.bizid);
         }
         forward(new MsgForwardTo(share().getFromChatLinkId(), TextUtils.join(",", groupids), TextUtils.join(",", uids), null));
     }
