@@ -89,8 +89,8 @@ public class CalenderTool {
     }
 
     public static String getDate(Date source, String style) {
-        SimpleDateFormat mdhm = new SimpleDateFormat(style, Locale.getDefault());
-        return mdhm.format(source);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(style, Locale.getDefault());
+        return dateFormat.format(source);
     }
 
     public static Date getDate(int year, int month, int day) {
@@ -102,8 +102,8 @@ public class CalenderTool {
     }
 
     public static String getDate(Date source) {
-        SimpleDateFormat mdhm = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        return mdhm.format(source);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        return dateFormat.format(source);
     }
 
     //获得当月最大天

@@ -143,18 +143,18 @@ public class MassGroupAdapter extends BaseQuickAdapter<LabelGroupResp.Group, Bas
      * count, e.g. fdNum 12 becomes "12".
      */
     public HashMap<String, Friend> getFriends() {
-        HashMap<String, Friend> map2 = new HashMap<>();
+        HashMap<String, Friend> friends = new HashMap<>();
         for (LabelGroupResp.Group group : map.values()) {
 
-            Friend fdata = new Friend();
-            fdata.nick = group.name;
-            fdata.avatar = group.avatar;
-            fdata.remarkname = String.valueOf(group.fdNum);
-            fdata.uid = group.id;
-            map2.put(String.valueOf(fdata.uid),fdata);
+            Friend friend = new Friend();
+            friend.nick = group.name;
+            friend.avatar = group.avatar;
+            friend.remarkname = String.valueOf(group.fdNum);
+            friend.uid = group.id;
+            friends.put(String.valueOf(friend.uid),friend);
         }
 
-        return map2;
+        return friends;
     }
 
 }

@@ -96,7 +96,7 @@ public class MassMessageAdapter extends BaseQuickAdapter<MassGroupResp.GroupMsg,
         but_send.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View view) {
-                HashMap<String, Friend> mapr = new HashMap<>();
+                HashMap<String, Friend> recipients = new HashMap<>();
                 // With no recipients there is nothing to resend, so the session is not opened.
                 if(item.info==null||item.info.isEmpty()) return;
                 for(GroupMsg.Info info:item.info){
@@ -105,11 +105,11 @@ public class MassMessageAdapter extends BaseQuickAdapter<MassGroupResp.GroupMsg,
                     // parseInt throws NumberFormatException if a recipient id is not numeric.
                     data.uid = Integer.parseInt(info.id);
                     data.avatar = info.avatar;
-                    mapr.put(info.id,data);
+                    recipients.put(info.id,data);
                 }
 
                 // A non-empty groupids marks the recipients as groups rather than friends.
-                MassSessionActivity.start(view.getContext(), String.valueOf(HttpPreferences.getCurrUid()), mapr,!TextUtils.isEmpty(item.groupids));
+                MassSessionActivity.start(view.getContext(), String.valueOf(HttpPreferences.getCurrUid()), recipients,!TextUtils.isEmpty(item.groupids));
             }
         });
 

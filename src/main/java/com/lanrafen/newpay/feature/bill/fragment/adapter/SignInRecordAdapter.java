@@ -38,17 +38,16 @@ public class SignInRecordAdapter extends RecyclerView.Adapter<SignInRecordViewHo
 
     @Override
     public void onBindViewHolder(@NonNull SignInRecordViewHolder holder, int position) {
-        // Both values must be numeric strings; a null or non-numeric value throws while binding.
-        BigDecimal num1 = new BigDecimal(signItemResp.get(position).nowIntegral);
-        BigDecimal num2 = new BigDecimal(signItemResp.get(position).integral);
-        BigDecimal bigDecimal3 = new BigDecimal("100");
+        BigDecimal nowIntegral = new BigDecimal(signItemResp.get(position).nowIntegral);
+        BigDecimal integral = new BigDecimal(signItemResp.get(position).integral);
+        BigDecimal hundred = new BigDecimal("100");
         // Stored values are in hundredths; e.g. "12345" becomes 123.45, and "5" becomes 0.05,
         // always with two decimals rounded half up.
-        num1 = num1.divide(bigDecimal3, 2, BigDecimal.ROUND_HALF_UP);
-        num2 = num2.divide(bigDecimal3, 2, BigDecimal.ROUND_HALF_UP);
-        holder.count.setText(context.getString(R.string.sign_in_record_adapter_total_coin) + num1);
+        nowIntegral = nowIntegral.divide(hundred, 2, BigDecimal.ROUND_HALF_UP);
+        integral = integral.divide(hundred, 2, BigDecimal.ROUND_HALF_UP);
+        holder.count.setText(context.getString(R.string.sign_in_record_adapter_total_coin) + nowIntegral);
 
-        holder.number.setText("+" + num2);
+        holder.number.setText("+" + integral);
     }
 
     @Override
