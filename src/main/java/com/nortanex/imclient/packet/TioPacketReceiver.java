@@ -27,7 +27,7 @@ public class TioPacketReceiver implements PacketReceiver {
         if (inputStream == null) return null;
 
         // [1]读取消息头(5字节)
-        byte[] header = readBytes(inputStream, 5);
+        byte[] header = readBytes(inputStream, TioPacket.HEADER_LENGTH);
         if (header == null) {
             return null;
         }
@@ -40,12 +40,12 @@ public class TioPacketReceiver implements PacketReceiver {
 
         // [3]将消息头和消息体转为一个ByteBuffer
         int payload = 0;
-        // A zero or negative body length yields a header-only 5-byte buffer, since readBytes
+        // A zero body length yields a header-only 5-byte buffer, since readBytes
         // returns null for it.
         if (bodyAllLength > 0) {
-            payload = 5 + bodyAllLength;
+            payload = TioPacket.HEADER_LENGTH + bodyAllLength;
         } else {
-            payload = 5;
+            payload = TioPacket.HEADER_LENGTH;
         }
         ByteBuffer packet = ByteBuffer.allocate(payload); // 5 + bodyAllLength
         packet.put(header); // 5
@@ -94,15 +94,15 @@ public class TioPacketReceiver implements PacketReceiver {
     private int getBodyLength(byte[] header) {
         // 参数校验
         if (header == null) return 0;
-        if (header.length != 5) return 0;
+        if (header.length != TioPacket.HEADER_LENGTH) return 0;
 
-        ByteBuffer headerBuffer = ByteBuffer.allocate(5);
+        ByteBuffer headerBuffer = ByteBuffer.allocate(TioPacket.HEADER_LENGTH);
         headerBuffer.put(header);
         ((Buffer) headerBuffer).flip();
-        // The first 2 header bytes are read as a big-endian signed short, so lengths above 32767
-        // come out negative.
+        // The first 2 header bytes are read as a big-endian short and taken as unsigned, so lengths
+        // up to 65535 come out positive.
         short bodyAllLength = headerBuffer.getShort(); // 消息整体大小
-        return bodyAllLength;
+        return bodyAllLength & 0xFFFF;
     }
 
 }
