@@ -74,14 +74,19 @@ public class MassMessageActivityTest {
         return page;
     }
 
-    /** The mass session to the friend called nick, opened through the picker of openMass. */
-    private MassSessionActivity sessionTo(String nick) {
-        MassMessageActivity history = openMass();
+    /** The picker that the mass page's new button opens, once it lists Bob's two friends. */
+    private static MassGroupActivity pickerFrom(MassMessageActivity history) {
         history.findViewById(R.id.but_new).performClick();
         MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         RecyclerView friends = pick.findViewById(R.id.rv_main);
-        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains(nick));
-        LabelWorld.clickRow(friends, nick);
+        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains("Carol"));
+        return pick;
+    }
+
+    /** The mass session to the friend called nick, opened through the picker of openMass. */
+    private MassSessionActivity sessionTo(String nick) {
+        MassGroupActivity pick = pickerFrom(openMass());
+        LabelWorld.clickRow(pick.findViewById(R.id.rv_main), nick);
         pick.findViewById(R.id.but_select).performClick();
         MassSessionActivity session = Robolectric.buildActivity(MassSessionActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
         Wait.until(() -> session.findViewById(R.id.tv_voice) != null);
@@ -100,10 +105,8 @@ public class MassMessageActivityTest {
         MassMessageActivity history = openMass();
         RecyclerView sent = history.findViewById(R.id.recyclerView);
 
-        history.findViewById(R.id.but_new).performClick();
-        MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        MassGroupActivity pick = pickerFrom(history);
         RecyclerView friends = pick.findViewById(R.id.rv_main);
-        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains("Carol"));
         LabelWorld.clickRow(friends, "Alice");
         LabelWorld.clickRow(friends, "Carol");
         pick.findViewById(R.id.but_select).performClick();
@@ -172,10 +175,8 @@ public class MassMessageActivityTest {
     public void aFriendUntickedAfterASendIsLeftOutOfTheNext() throws Exception {
         world.bobWithTwoFriends();
         MassMessageActivity history = openMass();
-        history.findViewById(R.id.but_new).performClick();
-        MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        MassGroupActivity pick = pickerFrom(history);
         RecyclerView friends = pick.findViewById(R.id.rv_main);
-        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains("Carol"));
         LabelWorld.clickRow(friends, "Alice");
         pick.findViewById(R.id.but_select).performClick();
         assertEquals(MassSessionActivity.class.getName(), shadowOf(pick).getNextStartedActivity().getComponent().getClassName());
@@ -197,10 +198,8 @@ public class MassMessageActivityTest {
         ChatWorld.Device alice = world.connect(world.alice);
         ChatWorld.Device carol = world.connect(world.carol);
         MassMessageActivity history = openMass();
-        history.findViewById(R.id.but_new).performClick();
-        MassGroupActivity pick = Robolectric.buildActivity(MassGroupActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
+        MassGroupActivity pick = pickerFrom(history);
         RecyclerView friends = pick.findViewById(R.id.rv_main);
-        Wait.until(() -> LabelWorld.rowTexts(friends).toString().contains("Carol"));
 
         pick.findViewById(R.id.tv_label).performClick();
         RecyclerView labels = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
