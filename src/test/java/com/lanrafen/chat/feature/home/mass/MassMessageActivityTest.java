@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -188,6 +189,35 @@ public class MassMessageActivityTest {
         pick.findViewById(R.id.but_select).performClick();
         MassSessionActivity session = Robolectric.buildActivity(MassSessionActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
         assertEquals("Carol", ((TextView) session.findViewById(R.id.tv_friends)).getText().toString());
+    }
+
+    /**
+     * The open session keeps its friend when the screen turns; a new start that reaches it (the
+     * page is reused) shows the new friend and sends to him alone.
+     */
+    @Test
+    public void theOpenSessionKeepsItsFriendWhenTurnedAndTakesTheNewOneOfANewStart() throws Exception {
+        world.bobWithTwoFriends();
+        ChatWorld.Device alice = world.connect(world.alice);
+        ChatWorld.Device carol = world.connect(world.carol);
+        MassGroupActivity pick = pickerFrom(openMass());
+        RecyclerView friends = pick.findViewById(R.id.rv_main);
+        LabelWorld.clickRow(friends, "Alice");
+        pick.findViewById(R.id.but_select).performClick();
+        ActivityController<MassSessionActivity> open = Robolectric.buildActivity(MassSessionActivity.class, shadowOf(pick).getNextStartedActivity()).setup().recreate();
+        assertEquals("Alice", ((TextView) open.get().findViewById(R.id.tv_friends)).getText().toString());
+
+        LabelWorld.clickRow(friends, "Alice");
+        LabelWorld.clickRow(friends, "Carol");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pick.findViewById(R.id.but_select).performClick();
+        MassSessionActivity session = open.newIntent(shadowOf(pick).getNextStartedActivity()).get();
+        assertEquals("Carol", ((TextView) session.findViewById(R.id.tv_friends)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) session.findViewById(R.id.et_input)).setText("See you");
+        session.findViewById(R.id.btn_send).performClick();
+        assertEquals("See you", text(carol));
+        assertTrue(!alice.receives(603, 500));
     }
 
     @Test

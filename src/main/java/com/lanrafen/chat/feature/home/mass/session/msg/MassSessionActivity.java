@@ -29,8 +29,8 @@ import java.util.List;
 public class MassSessionActivity extends SessionActivity {
     WxChatItemInfoResp.DataBean data;
     /**
-     * Shared by every instance and cleared in onDestroy, so an old instance being destroyed after
-     * a new start empties the list the new one reads.
+     * Shared by every instance and cleared in onDestroy; a recreated screen takes it back from its
+     * saved state.
      */
     static HashMap<String, Friend> hfriends = new HashMap<>();
 
@@ -59,6 +59,9 @@ public class MassSessionActivity extends SessionActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            hfriends.putAll((HashMap<String, Friend>) savedInstanceState.getSerializable("friends"));
+        }
         LinearLayout ll_friends = findViewById(R.id.ll_friends);
         ll_friends.setOnClickListener(new OnSingleClickListener() {
             @Override
@@ -137,8 +140,18 @@ public class MassSessionActivity extends SessionActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Replaces the stored Intent so the getters read the extras from the latest start.
+        // Replaces the stored Intent so the getters read the extras from the latest start, and
+        // shows the new recipients with a session to them.
         setIntent(intent);
+        ((TextView) findViewById(R.id.tv_count)).setText(String.format(getString(R.string.mass_send_to_count), hfriends.size(), getString(getIsGroup()?R.string.mass_friend_type_group: R.string.mass_friend_type_friend)));
+        ((TextView) findViewById(R.id.tv_friends)).setText(getFriendNick());
+        showFragment();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("friends", new HashMap<>(hfriends));
     }
 
     @Override
