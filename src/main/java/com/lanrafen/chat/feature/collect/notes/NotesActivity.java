@@ -13,8 +13,10 @@ import com.chinalwb.are.strategies.ImageStrategy;
 import com.chinalwb.are.strategies.VideoStrategy;
 import com.chinalwb.are.styles.toolitems.styles.ARE_Style_Image;
 import com.jalnobex.callback.TioCallback;
+import com.jalnobex.model.BaseReq;
 import com.jalnobex.model.request.AddCollectReq;
 import com.jalnobex.model.request.CollectInfoReq;
+import com.jalnobex.model.request.UpdateCollectReq;
 import com.jalnobex.model.request.UserCurrReq;
 import com.jalnobex.model.response.CollectInfoResp;
 import com.jalnobex.model.response.UserCurrResp;
@@ -130,7 +132,9 @@ public class NotesActivity extends TioActivity {
         if (TextUtils.isEmpty(path)) {
             path = "";
         }
-        AddCollectReq addCollectReq = new AddCollectReq("3", fromId, "11", content, title, path, infomation);
+        // An opened note (id set) is saved over itself; a new one is added.
+        BaseReq<String> addCollectReq = TextUtils.isEmpty(id) ? new AddCollectReq("3", fromId, "11", content, title, path, infomation)
+                : UpdateCollectReq.complaint(id, content, title, path, infomation);
         addCollectReq.setCancelTag(this);
         addCollectReq.post(new TioCallback<String>() {
 

@@ -55,6 +55,14 @@ public class NotesActivityTest {
         NotesActivity again = start(NotesActivity.class, new Intent().putExtra("content", "id:" + saved.id));
         Wait.until(() -> "Groceries".contentEquals(((EditText) again.findViewById(R.id.title_et)).getText()));
         assertEquals("Buy milk and bread", editText(again.findViewById(R.id.areditor)).getText().toString().trim());
+
+        // saved again, the opened note is changed in place
+        Wait.until(() -> again.userCurrData != null);
+        ((EditText) again.findViewById(R.id.title_et)).setText("Groceries and fruit");
+        again.<WtTitleBar>findViewById(R.id.titleBar).getTvRight().performClick();
+        Wait.until(again::isFinishing);
+        assertEquals(1, t.items().size());
+        assertEquals("Groceries and fruit", saved.title);
     }
 
     @Test
