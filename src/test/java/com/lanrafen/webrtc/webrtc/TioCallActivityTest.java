@@ -85,8 +85,8 @@ public class TioCallActivityTest {
         assertEquals(1, ring.type);
         Wait.until(() -> "Alice".contentEquals(text(call, R.id.tv_call_nick)));
         assertEquals(View.VISIBLE, call.findViewById(R.id.rl_call).getVisibility());
-        // the caller's channel: caller uid then callee uid
-        String channel = "" + world.bob.id + world.alice.id;
+        // the caller's channel: caller uid, "_", callee uid
+        String channel = world.bob.id + "_" + world.alice.id;
         Wait.until(() -> calls().tokenUsers.containsKey(channel));
         assertTrue(calls().tokenUsers.get(channel).contains(world.bob.id));
 
@@ -120,7 +120,7 @@ public class TioCallActivityTest {
     @Test
     public void anIncomingVideoCallRingsIsAnsweredAndEndsWhenTheCallerHangsUp() throws Exception {
         alice.write(new TioPacket(WxCall01Req.COMMAND, new WxCall01Req(world.bob.id, 2)));
-        String channel = "" + world.alice.id + world.bob.id;
+        String channel = world.alice.id + "_" + world.bob.id;
         aliceJoins(channel);
         ActivityController<TioCallActivity> controller = openIncomingCall();
         TioCallActivity call = controller.get();

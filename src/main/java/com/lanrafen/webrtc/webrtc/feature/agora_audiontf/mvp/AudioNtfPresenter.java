@@ -71,9 +71,9 @@ public class AudioNtfPresenter extends AudioNtfContract.Presenter {
         // ----join channel
         CallNtf callNtf = getView().getCallActivity().getCallNtf();
         final int uid = callNtf.getCurUid();
-        // Channel is the sender uid followed by this user's uid, e.g. 12 and 34 give "1234"; the
+        // Channel is the sender uid, "_" and this user's uid, e.g. 12 and 34 give "12_34"; the
         // caller must build the same string.
-        channelName = String.format("%s%s", callNtf.getFromUid(), uid);
+        channelName = String.format("%s_%s", callNtf.getFromUid(), uid);
 
         TokenUtils.getInstance().gen(channelName, new TokenUtils.OnTokenGenCallback() {
             @Override

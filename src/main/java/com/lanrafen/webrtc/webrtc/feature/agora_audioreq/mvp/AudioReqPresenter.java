@@ -157,7 +157,7 @@ public class AudioReqPresenter extends AudioReqContract.Presenter {
         final int uid = callReq.getCurUid();
 
         // 频道
-        channelName = String.format("%s%s", uid, callReq.getToUid());
+        channelName = String.format("%s_%s", uid, callReq.getToUid());
 
         // 生成token
         TokenUtils.getInstance().gen(channelName, new TokenUtils.OnTokenGenCallback() {

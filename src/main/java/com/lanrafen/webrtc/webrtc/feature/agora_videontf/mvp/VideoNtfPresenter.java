@@ -184,9 +184,9 @@ public class VideoNtfPresenter extends VideoNtfContract.Presenter {
 
             CallNtf callNtf = getView().getCallActivity().getCallNtf();
             final int uid = callNtf.getCurUid();
-            // The channel name is the caller uid followed by the callee uid, matching the caller's
-            // format, e.g. 12 and 345 give "12345".
-            channelName = String.format("%s%s", callNtf.getFromUid(), uid);
+            // The channel name is the caller uid, "_" and the callee uid, matching the caller's
+            // format, e.g. 12 and 345 give "12_345".
+            channelName = String.format("%s_%s", callNtf.getFromUid(), uid);
 
             // 准备本地视频渲染
             rtcManager.rtcEngine().setupLocalVideo(new VideoCanvas(surfaceView, VideoCanvas.RENDER_MODE_HIDDEN, uid, 1));

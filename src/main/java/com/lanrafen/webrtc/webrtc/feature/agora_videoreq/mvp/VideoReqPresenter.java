@@ -64,8 +64,8 @@ public class VideoReqPresenter extends VideoReqContract.Presenter {
     }
 
     /**
-     * Built in initRTCViews from caller uid then callee uid, with no separator; for example 12 and
-     * 345 give "12345".
+     * Built in initRTCViews from caller uid, "_" and callee uid; for example 12 and 345 give
+     * "12_345".
      */
     String channelName;
     /**
@@ -179,7 +179,7 @@ public class VideoReqPresenter extends VideoReqContract.Presenter {
             // waiting view on screen.
             final CallReq callReq = getModel().getCallReq(getView().getActivity());
             final int uid = callReq.getCurUid();
-            channelName = String.format("%s%s", uid, callReq.getToUid());
+            channelName = String.format("%s_%s", uid, callReq.getToUid());
 
             rtcManager.rtcEngine().setupLocalVideo(new VideoCanvas(
                     surfaceView,
