@@ -39,7 +39,8 @@ public class FindEntriesTest {
 
     /**
      * A server-driven entry opens the web page with my user id; the circle entry and an album
-     * entry open their pages with my session in the URL, and the server shows them as mine.
+     * entry open their pages with my session in the URL, and the server shows them as mine; an
+     * album on another host gets no session.
      */
     @Test
     public void entriesOpenTheirPages() throws Exception {
@@ -48,12 +49,13 @@ public class FindEntriesTest {
         ChatApi.ChatState chat = server.server().state(ChatApi.ChatState.class);
         chat.findItems.add(item("Shop", server.server().url() + "/shop"));
         chat.findItems.add(item("Album", server.server().url() + "/pages/user/album/album"));
+        chat.findItems.add(item("Elsewhere", "http://example.invalid/pages/user/album/album"));
 
         TioActivity main = Robolectric.buildActivity(TioActivity.class).setup().get();
         main.addFragment(new FindFragment());
         idle();
         RecyclerView entries = main.findViewById(R.id.find_recycler_view);
-        Wait.until(() -> entries.getAdapter().getItemCount() == 2);
+        Wait.until(() -> entries.getAdapter().getItemCount() == 3);
 
         row(entries, 0).performClick();
         Intent shop = shadowOf(main).getNextStartedActivity();
@@ -66,6 +68,9 @@ public class FindEntriesTest {
         String session = "?key=tio_session=" + CookieUtils.getCookie();
         row(entries, 1).performClick();
         assertTrue(opens(main, server.server().url() + "/pages/user/album/album" + session, "Album").contains("/upload/9/sea.png"));
+        // an album address on another host is opened as any other entry, without my session
+        row(entries, 2).performClick();
+        assertEquals("http://example.invalid/pages/user/album/album?userid=" + f.uid("ann"), shadowOf(main).getNextStartedActivity().getStringExtra("url"));
 
         main.findViewById(R.id.bangban).performClick();
         Intent[] circle = {null};

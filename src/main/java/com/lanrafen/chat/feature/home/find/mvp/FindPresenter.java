@@ -2,6 +2,7 @@ package com.lanrafen.chat.feature.home.find.mvp;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -93,8 +94,10 @@ public class FindPresenter extends FindContract.Presenter {
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             List<FindResp.FindItem> data = ((FindAdapter) adapter).getData();
             FindResp.FindItem find = data.get(position);
-            if (find.url.contains("pages/user/circle/circle")
-                    || find.url.contains("pages/user/album/album")) {
+            // Only a page of the server that holds the session gets the session in its address.
+            if ((find.url.contains("pages/user/circle/circle")
+                    || find.url.contains("pages/user/album/album"))
+                    && CookieUtils.getCookieHost().equals(Uri.parse(find.url).getHost())) {
                 String cookie = CookieUtils.getCookie();
                 Intent intent = new Intent(view.getContext(), SquareWebViewActivity.class);
                 intent.putExtra(
