@@ -40,10 +40,10 @@ public class FileDownload {
         final String tpath = FileUtil.getFileDownDir() + File.separator + temp;
         // 如果已经下载了
         file = new File(tpath);
-        // An existing file counts as complete, with a null path in the callback.
+        // An existing file counts as complete, with its path in the callback.
         if (file.exists()) {
             // 已经下载完成
-            state.callBack(0, null);
+            state.callBack(0, tpath);
             return;
         }
 
