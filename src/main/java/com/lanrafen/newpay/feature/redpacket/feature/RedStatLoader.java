@@ -12,6 +12,7 @@ import com.lanrafen.newpay.tools.MoneyUtils;
  */
 public final class RedStatLoader {
     public interface OnLoaded {
+        /** stat is null when the request failed (its message is shown). */
         void onLoaded(RedStat stat);
     }
 
@@ -24,6 +25,12 @@ public final class RedStatLoader {
             public void onTioSuccess(RedStat stat) {
                 money.set(MoneyUtils.fen2yuan(stat.amount));
                 onLoaded.onLoaded(stat);
+            }
+
+            @Override
+            public void onTioError(String msg) {
+                super.onTioError(msg);
+                onLoaded.onLoaded(null);
             }
         });
     }

@@ -81,6 +81,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tioserver.Store;
+import tioserver.TioServer;
 import tioserver.TioServerRule;
 import tioserver.WalletApi;
 import tioserver.Wait;
@@ -233,7 +234,10 @@ public class P2PSessionActivityTest {
     }
 
     private void pullDown() throws Exception {
-        SwipeRefreshLayout srl = page.findViewById(R.id.srl_msg);
+        pullDown(page.findViewById(R.id.srl_msg));
+    }
+
+    private static void pullDown(SwipeRefreshLayout srl) throws Exception {
         Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
         f.setAccessible(true);
         srl.setRefreshing(true);
@@ -384,6 +388,13 @@ public class P2PSessionActivityTest {
         ((View) wallet.findViewById(R.id.iv_redPaperRecord).getParent()).performClick();
         RedPacketActivity records = Robolectric.buildActivity(RedPacketActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         Wait.until(() -> ChatWorld.rowTexts(records.findViewById(R.id.recyclerView)).toString().contains("3.50"));
+        // a pull to refresh that the server fails stops spinning
+        server.server().route("/mytio/pay/redStat.tio_x", call -> {
+            throw new TioServer.Fail("Offline");
+        });
+        SwipeRefreshLayout refresh = records.findViewById(R.id.swipeRefreshLayout);
+        pullDown(refresh);
+        Wait.until(() -> !refresh.isRefreshing());
     }
 
     /** Opens the "more" panel, taps the action and answers its picker with uri. */

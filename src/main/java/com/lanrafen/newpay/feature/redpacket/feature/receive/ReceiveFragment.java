@@ -60,6 +60,7 @@ public class ReceiveFragment extends TioFragment {
         RedStatLoader.load(this, "receive", money, stat -> {
             if (!isAdded()) return;
             binding.swipeRefreshLayout.setRefreshing(false);
+            if (stat == null) return;
             userInfo.set(getString(R.string.redpacket_receive_user, String.valueOf(stat.nick)));
             packetAmount.set(String.valueOf(stat.count));
             bestAmount.set(String.valueOf(stat.bestcount));

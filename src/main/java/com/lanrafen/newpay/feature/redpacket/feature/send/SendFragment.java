@@ -59,6 +59,7 @@ public class SendFragment extends TioFragment {
         RedStatLoader.load(this, "send", money, stat -> {
             if (!isAdded()) return;
             binding.swipeRefreshLayout.setRefreshing(false);
+            if (stat == null) return;
             userInfo.set(getString(R.string.redpacket_send_user, String.valueOf(stat.nick)));
             packetAmount.set(String.valueOf(stat.count));
             binding.ivAvatar.load_tioAvatar(stat.avatar);
