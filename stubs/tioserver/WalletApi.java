@@ -311,6 +311,9 @@ public class WalletApi {
         if (type.equals("CREDIT_CARD") && (call.param("expiry") == null || !call.param("expiry").matches("\\d{2}/\\d{2}"))) {
             throw new TioServer.Fail("Invalid expiry date");
         }
+        if (type.equals("CREDIT_CARD") && (call.param("cvv") == null || !call.param("cvv").matches("\\d{3}"))) {
+            throw new TioServer.Fail("Invalid security code");
+        }
         w.smsCode = null;
         return newCard(call, w, "Bank card", call.need("cardno"), name, type);
     }

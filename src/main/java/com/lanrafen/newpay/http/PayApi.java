@@ -76,10 +76,10 @@ public final class PayApi {
      * Binds a card after the code sent to its phone; cardtype DEBIT_CARD or CREDIT_CARD (a credit
      * card with its expiry date MM/YY).
      */
-    public static WalletReq<CardItem> addCard(String cardtype, String cardno, String expiry, String name,
+    public static WalletReq<CardItem> addCard(String cardtype, String cardno, String expiry, String cvv, String name,
                                               String idcard, String phone, String code) {
         return PayApi.<CardItem>req("addCard", CardItem.class).param("cardtype", cardtype).param("cardno", cardno)
-                .param("expiry", expiry).param("name", name)
+                .param("expiry", expiry).param("cvv", cvv).param("name", name)
                 .param("idcard", idcard).param("phone", phone).param("code", code);
     }
 

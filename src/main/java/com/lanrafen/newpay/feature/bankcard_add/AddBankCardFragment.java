@@ -102,7 +102,7 @@ public class AddBankCardFragment extends TioFragment {
             TioToast.showShort(R.string.wallet_fill_all);
             return;
         }
-        PayApi.addCard(cardType, cardNo, credit ? expiry : null, name, idNo, phone, code).setCancelTag(this)
+        PayApi.addCard(cardType, cardNo, credit ? expiry : null, credit ? text(binding.tailEtInput) : null, name, idNo, phone, code).setCancelTag(this)
                 .post(new PayCallback<CardItem>() {
                     @Override
                     public void onTioSuccess(CardItem card) {

@@ -77,7 +77,10 @@ public class PayPwdAndCardTest {
         w.ok(PayApi.checkPayPwd("333333"));
     }
 
-    /** Add a card with the code sent to its phone, see it listed, remove it with the pay password. */
+    /**
+     * Add a credit card (expiry and security code) with the code sent to its phone, see it listed,
+     * remove it with the pay password.
+     */
     @Test
     public void addAndRemoveABankCard() {
         AddBankCardActivity add = start(AddBankCardActivity.class);
@@ -89,9 +92,13 @@ public class PayPwdAndCardTest {
         ((EditText) add.findViewById(R.id.name_et_input)).setText("Real Name");
         ((EditText) add.findViewById(R.id.idNo_et_input)).setText("11010519491231002X");
         ((EditText) add.findViewById(R.id.code_et_input)).setText(w.walletOf("erin").smsCode);
+        add.findViewById(R.id.tv_changeCardType).performClick();
+        ((EditText) add.findViewById(R.id.expiry_et_input)).setText("12/30");
+        ((EditText) add.findViewById(R.id.tail_et_input)).setText("123");
         add.findViewById(R.id.tv_ok).performClick();
         Wait.until(add::isFinishing);
         assertEquals("************1234", w.walletOf("erin").cards.get(0).cardno);
+        assertEquals("CREDIT_CARD", w.walletOf("erin").cards.get(0).cardtype);
 
         MyBankCardActivity mine = start(MyBankCardActivity.class);
         RecyclerView list = mine.findViewById(R.id.recyclerView);
