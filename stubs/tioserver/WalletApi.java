@@ -308,11 +308,13 @@ public class WalletApi {
             throw new TioServer.Fail("The card must be in the wallet owner's name");
         }
         String type = "CREDIT_CARD".equals(call.param("cardtype")) ? "CREDIT_CARD" : "DEBIT_CARD";
-        if (type.equals("CREDIT_CARD") && (call.param("expiry") == null || !call.param("expiry").matches("\\d{2}/\\d{2}"))) {
-            throw new TioServer.Fail("Invalid expiry date");
-        }
-        if (type.equals("CREDIT_CARD") && (call.param("cvv") == null || !call.param("cvv").matches("\\d{3}"))) {
-            throw new TioServer.Fail("Invalid security code");
+        if (type.equals("CREDIT_CARD")) {
+            if (call.param("expiry") == null || !call.param("expiry").matches("\\d{2}/\\d{2}")) {
+                throw new TioServer.Fail("Invalid expiry date");
+            }
+            if (call.param("cvv") == null || !call.param("cvv").matches("\\d{3}")) {
+                throw new TioServer.Fail("Invalid security code");
+            }
         }
         w.smsCode = null;
         return newCard(call, w, "Bank card", call.need("cardno"), name, type);

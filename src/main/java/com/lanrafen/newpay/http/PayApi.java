@@ -74,7 +74,7 @@ public final class PayApi {
 
     /**
      * Binds a card after the code sent to its phone; cardtype DEBIT_CARD or CREDIT_CARD (a credit
-     * card with its expiry date MM/YY).
+     * card with its expiry date MM/YY and security code).
      */
     public static WalletReq<CardItem> addCard(String cardtype, String cardno, String expiry, String cvv, String name,
                                               String idcard, String phone, String code) {

@@ -96,13 +96,14 @@ public class AddBankCardFragment extends TioFragment {
         String phone = txt_phone.get() == null ? "" : txt_phone.get().trim();
         String code = text(binding.codeEtInput);
         String expiry = text(binding.expiryEtInput);
+        String cvv = text(binding.tailEtInput);
         boolean credit = CREDIT.equals(cardType);
         if (cardNo.isEmpty() || name.isEmpty() || idNo.isEmpty() || phone.isEmpty() || code.isEmpty()
-                || (credit && (expiry.isEmpty() || text(binding.tailEtInput).isEmpty()))) {
+                || (credit && (expiry.isEmpty() || cvv.isEmpty()))) {
             TioToast.showShort(R.string.wallet_fill_all);
             return;
         }
-        PayApi.addCard(cardType, cardNo, credit ? expiry : null, credit ? text(binding.tailEtInput) : null, name, idNo, phone, code).setCancelTag(this)
+        PayApi.addCard(cardType, cardNo, credit ? expiry : null, credit ? cvv : null, name, idNo, phone, code).setCancelTag(this)
                 .post(new PayCallback<CardItem>() {
                     @Override
                     public void onTioSuccess(CardItem card) {
